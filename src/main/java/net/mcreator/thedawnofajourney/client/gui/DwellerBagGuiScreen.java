@@ -1,0 +1,92 @@
+package net.mcreator.thedawnofajourney.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.util.HashMap;
+
+import net.mcreator.thedawnofajourney.world.inventory.DwellerBagGuiMenu;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class DwellerBagGuiScreen extends AbstractContainerScreen<DwellerBagGuiMenu> {
+	/**
+	 * The same static map object as DwellerBagGuiMenu.guistate, shared by every screen and menu
+	 * instance.
+	 */
+	private final static HashMap<String, Object> guistate = DwellerBagGuiMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+
+	public DwellerBagGuiScreen(DwellerBagGuiMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		// Position, world and player are copied from the menu, so they match what the menu was
+		// opened with.
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// 194 by 170 is both the drawn area and the texture size passed to m_93133_ below.
+		this.f_97726_ = 194;
+		this.f_97727_ = 170;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("journeys_dawn:textures/screens/dweller_bag_gui.png");
+
+	@Override
+	public void m_86412_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		// m_7333_ runs before super so it sits beneath everything super draws. m_7025_ runs last
+		// so it draws on top.
+		this.m_7333_(ms);
+		super.m_86412_(ms, mouseX, mouseY, partialTicks);
+		this.m_7025_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0, texture);
+		// The texture size is given as the screen size, so the whole image is stretched over the
+		// 194 by 170 rectangle.
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		RenderSystem.m_69461_();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// 256 is GLFW's escape key. Returning true consumes it so super does not handle it again.
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+		f_96547_.m_92889_(poseStack, Component.m_237115_("gui.journeys_dawn.dweller_bag_gui.label_cave_dwellers_bag"), 15, 5, -12829636);
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+	}
+}

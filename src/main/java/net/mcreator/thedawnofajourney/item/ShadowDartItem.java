@@ -1,0 +1,29 @@
+package net.mcreator.thedawnofajourney.item;
+
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+public class ShadowDartItem extends Item {
+	public ShadowDartItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+
+	/**
+	 * This tooltip is fixed text, separate from any real dart stats. Super's lines come first, and
+	 * the § prefixes only style the text.
+	 */
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(Component.m_237113_("§aDamage : 1.5"));
+		list.add(Component.m_237113_("§aSpeed : 0.5"));
+		list.add(Component.m_237113_("§aCan Pierce"));
+		list.add(Component.m_237113_("§4Black Flames I"));
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.thedawnofajourney.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Material item with no overrides and plain common properties.
+ */
+public class ShulkerHeartItem extends Item {
+	public ShulkerHeartItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

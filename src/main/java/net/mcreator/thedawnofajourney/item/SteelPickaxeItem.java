@@ -1,0 +1,42 @@
+package net.mcreator.thedawnofajourney.item;
+
+import net.mcreator.thedawnofajourney.init.JourneysDawnModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class SteelPickaxeItem extends PickaxeItem {
+	/**
+	 * This class holds its own copy of the steel tier, so edit the other four steel tools
+	 * alongside it. The -2.8f gives 4 - 2.8 = 1.2 attacks per second.
+	 */
+	public SteelPickaxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 1300;
+			}
+
+			public float m_6624_() {
+				return 6.5f;
+			}
+
+			public float m_6631_() {
+				return 2.2f;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 14;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(JourneysDawnModItems.STEEL_INGOT.get()));
+			}
+		}, 1, -2.8f, new Item.Properties());
+	}
+}

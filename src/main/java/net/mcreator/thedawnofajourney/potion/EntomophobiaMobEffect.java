@@ -1,0 +1,23 @@
+package net.mcreator.thedawnofajourney.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+
+/**
+ * Sets only category, int and string. m_6742_ is not overridden, and m_6584_ is always true.
+ */
+public class EntomophobiaMobEffect extends MobEffect {
+	public EntomophobiaMobEffect() {
+		super(MobEffectCategory.HARMFUL, -15989756);
+	}
+
+	@Override
+	public String m_19481_() {
+		return "effect.journeys_dawn.entomophobia";
+	}
+
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
+}

@@ -1,0 +1,23 @@
+package net.mcreator.thedawnofajourney.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+
+/**
+ * Sets only category, int and string, and m_6742_ is not overridden here.
+ */
+public class SilencedMobEffect extends MobEffect {
+	public SilencedMobEffect() {
+		super(MobEffectCategory.HARMFUL, -16777216);
+	}
+
+	@Override
+	public String m_19481_() {
+		return "effect.journeys_dawn.silenced";
+	}
+
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
+}

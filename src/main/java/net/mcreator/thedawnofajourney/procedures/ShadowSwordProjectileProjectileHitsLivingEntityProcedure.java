@@ -1,0 +1,18 @@
+package net.mcreator.thedawnofajourney.procedures;
+
+import net.mcreator.thedawnofajourney.init.JourneysDawnModMobEffects;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+/**
+ * Applies BLACK_FIRE for 45 ticks. The two false flags hide it, unlike the other BLACK_FIRE hits.
+ */
+public class ShadowSwordProjectileProjectileHitsLivingEntityProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
+			_entity.m_7292_(new MobEffectInstance(JourneysDawnModMobEffects.BLACK_FIRE.get(), 45, 0, false, false));
+	}
+}

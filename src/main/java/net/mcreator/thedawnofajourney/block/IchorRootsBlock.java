@@ -1,0 +1,22 @@
+package net.mcreator.thedawnofajourney.block;
+
+import net.mcreator.thedawnofajourney.init.JourneysDawnModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.FlowerBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+
+public class IchorRootsBlock extends FlowerBlock {
+	public IchorRootsBlock() {
+		super(() -> MobEffects.f_19596_, 100, BlockBehaviour.Properties.m_60939_(Material.f_76302_).m_60918_(SoundType.f_56740_).m_60966_().m_60910_());
+	}
+
+	@Override
+	public boolean m_6266_(BlockState groundState, BlockGetter worldIn, BlockPos pos) {
+		return groundState.m_60713_(JourneysDawnModBlocks.ICHOR_STONE.get()) || super.m_6266_(groundState, worldIn, pos);
+	}
+}

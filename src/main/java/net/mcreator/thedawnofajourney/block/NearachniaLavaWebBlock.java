@@ -1,0 +1,32 @@
+package net.mcreator.thedawnofajourney.block;
+
+import net.mcreator.thedawnofajourney.procedures.LavaWebEntityCollidesInTheBlockProcedure;
+import net.mcreator.thedawnofajourney.procedures.NearachniaLavaWebBlockAddedProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.phys.Vec3;
+
+public class NearachniaLavaWebBlock extends Block {
+	public NearachniaLavaWebBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76311_).m_60918_(SoundType.f_56745_).m_60978_(4f).m_60910_().m_60955_().m_60999_());
+	}
+
+	@Override
+	public void m_6807_(BlockState blockstate, Level world, BlockPos pos, BlockState oldState, boolean moving) {
+		super.m_6807_(blockstate, world, pos, oldState, moving);
+		NearachniaLavaWebBlockAddedProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+	}
+
+	@Override
+	public void m_7892_(BlockState blockstate, Level world, BlockPos pos, Entity entity) {
+		super.m_7892_(blockstate, world, pos, entity);
+		entity.m_7601_(blockstate, new Vec3(0.25, 0.05, 0.25));
+		LavaWebEntityCollidesInTheBlockProcedure.execute(entity);
+	}
+}

@@ -1,0 +1,49 @@
+package net.mcreator.thedawnofajourney.entity;
+
+import net.mcreator.thedawnofajourney.init.JourneysDawnModEntities;
+import net.mcreator.thedawnofajourney.procedures.ArmoredDummyEntityIsHurtProcedure;
+import net.mcreator.thedawnofajourney.procedures.ArmoredDummyEntityTickUpdateProcedure;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class ArmoredDummyEntity extends PathfinderMob {
+	public ArmoredDummyEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(JourneysDawnModEntities.ARMORED_DUMMY.get(), world);
+	}
+
+	public ArmoredDummyEntity(EntityType<ArmoredDummyEntity> type, Level world) {
+		super(type, world);
+		m_21557_(false);
+	}
+
+	@Override
+	public boolean m_6785_(double distanceToClosestPlayer) {
+		return false;
+	}
+
+	@Override
+	public boolean m_6469_(DamageSource source, float amount) {
+		ArmoredDummyEntityIsHurtProcedure.execute(this, source.m_7639_());
+		return super.m_6469_(source, amount);
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		ArmoredDummyEntityTickUpdateProcedure.execute(this);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0).m_22268_(Attributes.f_22276_, 100)
+				.m_22268_(Attributes.f_22284_, 6).m_22268_(Attributes.f_22281_, 0).m_22268_(Attributes.f_22277_, 16).m_22268_(Attributes.f_22285_, 2).m_22268_(Attributes.f_22278_, 1);
+	}
+}

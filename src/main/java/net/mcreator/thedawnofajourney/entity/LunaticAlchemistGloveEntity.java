@@ -1,0 +1,53 @@
+package net.mcreator.thedawnofajourney.entity;
+
+import net.mcreator.thedawnofajourney.init.JourneysDawnModEntities;
+import net.mcreator.thedawnofajourney.init.JourneysDawnModItems;
+import net.mcreator.thedawnofajourney.procedures.AlchemistGloveProjectileHitsLivingEntityProcedure;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.EntityHitResult;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+public class LunaticAlchemistGloveEntity extends AbstractArrow implements ItemSupplier {
+	public LunaticAlchemistGloveEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(JourneysDawnModEntities.LUNATIC_ALCHEMIST_GLOVE.get(), world);
+	}
+
+	public LunaticAlchemistGloveEntity(EntityType<? extends LunaticAlchemistGloveEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(JourneysDawnModItems.LUNATIC_ALCHEMIST_GLOVE.get());
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+
+	@Override
+	public void m_5790_(EntityHitResult entityHitResult) {
+		super.m_5790_(entityHitResult);
+		AlchemistGloveProjectileHitsLivingEntityProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), entityHitResult.m_82443_());
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (this.f_36703_)
+			this.m_146870_();
+	}
+}

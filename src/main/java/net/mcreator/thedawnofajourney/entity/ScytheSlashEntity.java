@@ -1,0 +1,55 @@
+package net.mcreator.thedawnofajourney.entity;
+
+import net.mcreator.thedawnofajourney.init.JourneysDawnModEntities;
+import net.mcreator.thedawnofajourney.init.JourneysDawnModItems;
+import net.mcreator.thedawnofajourney.procedures.ScytheSlashProjectileHitsLivingEntityProcedure;
+import net.mcreator.thedawnofajourney.procedures.ScytheSlashWhileProjectileFlyingTickProcedure;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.EntityHitResult;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+public class ScytheSlashEntity extends AbstractArrow implements ItemSupplier {
+	public ScytheSlashEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(JourneysDawnModEntities.SCYTHE_SLASH.get(), world);
+	}
+
+	public ScytheSlashEntity(EntityType<? extends ScytheSlashEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(JourneysDawnModItems.SCYTHE_SLASH.get());
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+
+	@Override
+	public void m_5790_(EntityHitResult entityHitResult) {
+		super.m_5790_(entityHitResult);
+		ScytheSlashProjectileHitsLivingEntityProcedure.execute(entityHitResult.m_82443_());
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		ScytheSlashWhileProjectileFlyingTickProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+		if (this.f_36703_)
+			this.m_146870_();
+	}
+}

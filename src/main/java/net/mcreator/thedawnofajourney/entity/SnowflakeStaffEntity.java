@@ -1,0 +1,62 @@
+package net.mcreator.thedawnofajourney.entity;
+
+import net.mcreator.thedawnofajourney.init.JourneysDawnModEntities;
+import net.mcreator.thedawnofajourney.init.JourneysDawnModItems;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+public class SnowflakeStaffEntity extends AbstractArrow implements ItemSupplier {
+	public SnowflakeStaffEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(JourneysDawnModEntities.SNOWFLAKE_STAFF.get(), world);
+	}
+
+	public SnowflakeStaffEntity(EntityType<? extends SnowflakeStaffEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public SnowflakeStaffEntity(EntityType<? extends SnowflakeStaffEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(JourneysDawnModItems.SNOWFLAKE_STAFF.get());
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (this.f_36703_)
+			this.m_146870_();
+	}
+
+	public static SnowflakeStaffEntity shoot(Level world, LivingEntity entity, RandomSource random, float power, double damage, int knockback) {
+		SnowflakeStaffEntity entityarrow = new SnowflakeStaffEntity(JourneysDawnModEntities.SNOWFLAKE_STAFF.get(), entity, world);
+		entityarrow.m_6686_(entity.m_20252_(1).f_82479_, entity.m_20252_(1).f_82480_, entity.m_20252_(1).f_82481_, power * 2, 0);
+		entityarrow.m_20225_(true);
+		entityarrow.m_36762_(false);
+		entityarrow.m_36781_(damage);
+		entityarrow.m_36735_(knockback);
+		world.m_7967_(entityarrow);
+		return entityarrow;
+	}
+}

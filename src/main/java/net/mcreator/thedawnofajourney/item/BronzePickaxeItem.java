@@ -1,0 +1,38 @@
+package net.mcreator.thedawnofajourney.item;
+
+import net.mcreator.thedawnofajourney.init.JourneysDawnModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class BronzePickaxeItem extends PickaxeItem {
+	public BronzePickaxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 350;
+			}
+
+			public float m_6624_() {
+				return 5f;
+			}
+
+			public float m_6631_() {
+				return 2f;
+			}
+
+			public int m_6604_() {
+				return 1;
+			}
+
+			public int m_6601_() {
+				return 10;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(JourneysDawnModItems.BRONZE_INGOT.get()));
+			}
+		}, 1, -2.8f, new Item.Properties());
+	}
+}

@@ -1,0 +1,56 @@
+package net.mcreator.thedawnofajourney.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.thedawnofajourney.JourneysDawnMod;
+import net.mcreator.thedawnofajourney.procedures.OpenGuideBookPageProcedure;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class GuideBookP4ButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public GuideBookP4ButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public GuideBookP4ButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(GuideBookP4ButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(GuideBookP4ButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (buttonID == 0)
+			OpenGuideBookPageProcedure.execute(x, y, z, entity, 5);
+		if (buttonID == 1)
+			OpenGuideBookPageProcedure.execute(x, y, z, entity, 3);
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		JourneysDawnMod.addNetworkMessage(GuideBookP4ButtonMessage.class, GuideBookP4ButtonMessage::buffer, GuideBookP4ButtonMessage::new, GuideBookP4ButtonMessage::handler);
+	}
+}

@@ -1,0 +1,20 @@
+package net.mcreator.thedawnofajourney.procedures;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.entity.Entity;
+
+public class BleedingOnEffectActiveTickProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Countdown on the entity: 1 damage when it reaches 0, then it starts again from 20
+		if (entity.getPersistentData().m_128459_("Bleeding_Damage") == 0) {
+			entity.getPersistentData().m_128347_("Bleeding_Damage", 20);
+			entity.m_6469_(new DamageSource(entity.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 1);
+		} else {
+			entity.getPersistentData().m_128347_("Bleeding_Damage", entity.getPersistentData().m_128459_("Bleeding_Damage") - 1);
+		}
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.thedawnofajourney.procedures;
+
+import net.mcreator.thedawnofajourney.init.JourneysDawnModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelAccessor;
+
+public class MysteriousPlantPlantDestroyedByPlayerProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		world.m_7731_(BlockPos.m_274561_(x, y, z), JourneysDawnModBlocks.STRANGE_FLOWER.get().m_49966_(), 3);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.thedawnofajourney.procedures;
+
+public class StrangeFlowerBoneMealSuccessConditionProcedure {
+	public static boolean execute() {
+		return Math.random() < 0.5;
+	}
+}

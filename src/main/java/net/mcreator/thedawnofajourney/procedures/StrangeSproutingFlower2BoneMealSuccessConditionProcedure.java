@@ -1,0 +1,7 @@
+package net.mcreator.thedawnofajourney.procedures;
+
+public class StrangeSproutingFlower2BoneMealSuccessConditionProcedure {
+	public static boolean execute() {
+		return Math.random() < 0.5;
+	}
+}

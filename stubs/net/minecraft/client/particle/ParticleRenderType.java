@@ -1,0 +1,9 @@
+// Stand-in for the Minecraft/Forge class of this name (not the game): plain state for the mod's code.
+package net.minecraft.client.particle;
+
+public interface ParticleRenderType {
+	ParticleRenderType f_107430_ = new ParticleRenderType() {
+	};
+	ParticleRenderType f_107431_ = new ParticleRenderType() {
+	};
+}

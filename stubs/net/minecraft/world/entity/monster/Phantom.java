@@ -1,0 +1,12 @@
+// Stand-in for the Minecraft/Forge class of this name (not the game): plain state for the mod's code.
+package net.minecraft.world.entity.monster;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.FlyingMob;
+import net.minecraft.world.level.Level;
+
+public class Phantom extends FlyingMob {
+	public Phantom(EntityType<? extends Phantom> type, Level level) {
+		super(type, level);
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for the Minecraft/Forge class of this name (not the game): plain state for the mod's code.
+package net.minecraft.world.entity.monster;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.animal.AbstractGolem;
+import net.minecraft.world.level.Level;
+
+public class Shulker extends AbstractGolem {
+	public Shulker(EntityType<? extends Shulker> type, Level level) {
+		super(type, level);
+	}
+}

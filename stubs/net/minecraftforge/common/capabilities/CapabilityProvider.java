@@ -1,0 +1,42 @@
+// Stand-in for the Minecraft/Forge class of this name (not the game): plain state for the mod's code.
+package net.minecraftforge.common.capabilities;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.core.Direction;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.util.LazyOptional;
+
+/** Gathers its providers on first use: AttachCapabilitiesEvent on the Forge bus plus gatherOwn(). */
+public abstract class CapabilityProvider<B> implements ICapabilityProvider {
+	private final Class<B> baseClass;
+	private List<ICapabilityProvider> providers;
+
+	protected CapabilityProvider(Class<B> baseClass) {
+		this.baseClass = baseClass;
+	}
+
+	protected ICapabilityProvider gatherOwn() {
+		return null;
+	}
+
+	@SuppressWarnings("unchecked")
+	@Override
+	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
+		if (providers == null) {
+			AttachCapabilitiesEvent<B> event = new AttachCapabilitiesEvent<>(baseClass, (B) this);
+			MinecraftForge.EVENT_BUS.post(event);
+			providers = new ArrayList<>(event.getCapabilities().values());
+			ICapabilityProvider own = gatherOwn();
+			if (own != null)
+				providers.add(own);
+		}
+		for (ICapabilityProvider p : providers) {
+			LazyOptional<T> found = p.getCapability(cap, side);
+			if (found.isPresent())
+				return found;
+		}
+		return LazyOptional.empty();
+	}
+}

@@ -1,7 +1,7 @@
 // Stand-in for the Minecraft/Forge class of this name (not the game): plain state for the mod's code.
 package com.mojang.blaze3d.vertex;
 
-import com.mojang.math.Axis;
+import org.joml.Quaternionf;
 
 public class PoseStack {
 	public void m_85836_() {
@@ -10,6 +10,6 @@ public class PoseStack {
 	public void m_85849_() {
 	}
 
-	public void m_252781_(Axis.Rotation rotation) {
+	public void m_252781_(Quaternionf rotation) {
 	}
 }

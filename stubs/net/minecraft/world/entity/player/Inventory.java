@@ -20,6 +20,17 @@ public class Inventory implements Container {
 		f_35978_ = player;
 	}
 
+	/** Each stack's inventoryTick, then Forge's onArmorTick for what is worn. */
+	public void m_36068_() {
+		for (NonNullList<ItemStack> list : compartments)
+			for (int i = 0; i < list.size(); i++)
+				if (!list.get(i).m_41619_())
+					list.get(i).m_41720_().m_6883_(list.get(i), f_35978_.f_19853_, f_35978_, i, list == f_35974_ && i == f_35977_);
+		for (ItemStack stack : f_35975_)
+			if (!stack.m_41619_())
+				stack.m_41720_().onArmorTick(stack, f_35978_.f_19853_, f_35978_);
+	}
+
 	public ItemStack m_36056_() {
 		return f_35974_.get(f_35977_);
 	}

@@ -1,0 +1,127 @@
+package net.mcreator.thedawnofajourney;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import net.mcreator.thedawnofajourney.entity.ArmoredDummyEntity;
+import net.mcreator.thedawnofajourney.entity.CorruptedPlayerEntity;
+import net.mcreator.thedawnofajourney.entity.DummyEntity;
+import net.mcreator.thedawnofajourney.entity.LichEntity;
+import net.mcreator.thedawnofajourney.entity.ManEaterEntity;
+import net.mcreator.thedawnofajourney.entity.ShadeEntity;
+import net.mcreator.thedawnofajourney.entity.ShadowLichEntity;
+import net.mcreator.thedawnofajourney.entity.SummonedTreelingEntity;
+import net.mcreator.thedawnofajourney.init.JourneysDawnModEntities;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.projectile.EvokerFangs;
+import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.Vec3;
+
+import org.junit.jupiter.api.Test;
+
+class MobsTest {
+	private static DamageSource hitBy(TestWorld w, Entity attacker) {
+		return new DamageSource(w.level.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_), attacker);
+	}
+
+	private static long said(TestWorld w, String text) {
+		return w.player.messages.stream().map(Component::m_6111_).filter(text::equals).count();
+	}
+
+	private static <T extends Entity> int count(TestWorld w, Class<T> type) {
+		return w.level.m_6443_(type, new AABB(new Vec3(0, 64, 0), new Vec3(0, 64, 0)).m_82400_(100), e -> true).size();
+	}
+
+	@Test
+	void aBossAndASummonSpawnWithTheirAttributesAndHuntWithTheirGoals() throws Exception {
+		TestWorld w = new TestWorld();
+		w.player.m_6034_(0, 64, 0);
+		LichEntity lich = w.spawn(JourneysDawnModEntities.LICH.get(), 10, 64, 0);
+		ShadeEntity shade = w.spawn(JourneysDawnModEntities.SHADE.get(), 10, 64, 20);
+		assertEquals(400, lich.m_21223_());
+		assertEquals(10, lich.m_21133_(Attributes.f_22281_));
+		assertEquals(20, shade.m_21223_());
+		assertEquals(6, shade.m_21133_(Attributes.f_22281_));
+		w.tick(10);
+		assertSame(w.player, lich.m_5448_());
+		assertTrue(lich.m_20280_(w.player) < 9 * 9);
+		assertSame(lich, shade.m_5448_());
+		assertTrue(shade.m_20280_(lich) < 17 * 17);
+	}
+
+	@Test
+	void hurtByThePlayerTheLichCallsItsShadowAndTheArmoredDummyReportsItsHealth() throws Exception {
+		TestWorld w = new TestWorld();
+		LichEntity lich = w.spawn(JourneysDawnModEntities.LICH.get(), 6, 64, 0);
+		lich.m_6469_(hitBy(w, w.player), 250);
+		lich.m_6469_(hitBy(w, w.player), 10);
+		assertEquals(140, lich.m_21223_());
+		assertEquals(1, said(w, "§4Come, my shadow."));
+		w.tick(61);
+		assertEquals(1, count(w, ShadowLichEntity.class));
+		assertEquals(1, said(w, "§5Shadow Lich has awoken."));
+
+		ArmoredDummyEntity dummy = w.spawn(JourneysDawnModEntities.ARMORED_DUMMY.get(), 0, 64, 3);
+		dummy.getPersistentData().m_128379_("RightClickedDummy_DawnOfAJourney", true);
+		dummy.m_6469_(hitBy(w, w.player), 10);
+		assertEquals(1, said(w, "Iron Armor (6 [+2]) - HP: 100.0"));
+		w.tick(1);
+		assertEquals("Iron Armor (6 [+2]) - HP: 90.0", dummy.m_5446_().m_6111_());
+	}
+
+	@Test
+	void aManEaterTentacleKilledByThePlayerCanCallTheManEaterAndRaiseFangs() throws Exception {
+		TestWorld w = new TestWorld();
+		w.player.m_6034_(0, 64, 0);
+		ManEaterEntity manEater = w.spawn(JourneysDawnModEntities.MAN_EATER.get(), 30, 64, 0);
+		Vec3 deathPoint = new Vec3(0, 64, 3);
+		for (int i = 0; i < 100 && manEater.m_20238_(deathPoint) > 50; i++)
+			w.spawn(JourneysDawnModEntities.MAN_EATER_TENTACLE.get(), 0, 64, 3).m_6469_(hitBy(w, w.player), 1000);
+		assertTrue(manEater.m_20238_(deathPoint) <= 50);
+		assertEquals(0, count(w, EvokerFangs.class));
+		w.tick(75);
+		assertEquals(10, count(w, EvokerFangs.class));
+	}
+
+	@Test
+	void onlyPlayersAndTheirAlliesHurtTheLichAndItCallsItsShadowOnce() throws Exception {
+		TestWorld w = new TestWorld();
+		LichEntity lich = w.spawn(JourneysDawnModEntities.LICH.get(), 6, 64, 0);
+		CorruptedPlayerEntity monster = w.spawn(JourneysDawnModEntities.CORRUPTED_PLAYER.get(), 8, 64, 0);
+		lich.m_6469_(hitBy(w, monster), 50);
+		assertEquals(400, lich.m_21223_());
+		lich.m_6469_(hitBy(w, w.spawn(JourneysDawnModEntities.SHADE.get(), 4, 64, 0)), 250);
+		assertEquals(150, lich.m_21223_());
+		lich.m_6469_(hitBy(w, monster), 1);
+		assertFalse(lich.getPersistentData().m_128471_("ShadowSummoned"));
+		lich.m_6469_(hitBy(w, w.player), 1);
+		lich.m_6469_(hitBy(w, w.player), 1);
+		w.tick(61);
+		assertEquals(1, said(w, "§4Come, my shadow."));
+		assertEquals(1, count(w, ShadowLichEntity.class));
+
+		SummonedTreelingEntity treeling = w.spawn(JourneysDawnModEntities.SUMMONED_TREELING.get(), 2, 64, 0);
+		treeling.m_6469_(hitBy(w, w.player), 5);
+		assertEquals(20, treeling.m_21223_());
+	}
+
+	@Test
+	void aDummyReportsOnlyWhenFlaggedAndHitByAnEntity() throws Exception {
+		TestWorld w = new TestWorld();
+		DummyEntity dummy = w.spawn(JourneysDawnModEntities.DUMMY.get(), 0, 64, 3);
+		dummy.m_6469_(hitBy(w, w.player), 10);
+		dummy.getPersistentData().m_128379_("RightClickedDummy_DawnOfAJourney", true);
+		dummy.m_6469_(hitBy(w, null), 10);
+		assertTrue(w.player.messages.isEmpty());
+		assertEquals(80, dummy.m_21223_());
+		dummy.m_6469_(hitBy(w, w.player), 10);
+		assertEquals(1, said(w, "No Armor - HP: 80.0"));
+	}
+}

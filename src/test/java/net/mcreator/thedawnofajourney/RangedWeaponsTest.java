@@ -1,0 +1,136 @@
+package net.mcreator.thedawnofajourney;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
+
+import net.mcreator.thedawnofajourney.entity.DummyEntity;
+import net.mcreator.thedawnofajourney.entity.FreezingCrossbowEntity;
+import net.mcreator.thedawnofajourney.entity.FrozenDartProjEntity;
+import net.mcreator.thedawnofajourney.entity.FrozenStaffEntity;
+import net.mcreator.thedawnofajourney.init.JourneysDawnModEntities;
+import net.mcreator.thedawnofajourney.init.JourneysDawnModItems;
+import net.mcreator.thedawnofajourney.init.JourneysDawnModMobEffects;
+import net.mcreator.thedawnofajourney.network.JourneysDawnModVariables;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.phys.AABB;
+
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+class RangedWeaponsTest {
+	private TestWorld world;
+	private DummyEntity dummy;
+
+	@BeforeEach
+	void setUp() throws Exception {
+		world = new TestWorld();
+		world.player.m_6034_(0.5, 64, 0.5);
+		dummy = world.spawn(JourneysDawnModEntities.DUMMY.get(), 0.5, 64, 6.5);
+	}
+
+	/** Holds the item in the main hand, starts using it and lets go, as the player does; returns the stack. */
+	private ItemStack use(Item item) {
+		ItemStack stack = new ItemStack(item);
+		world.player.m_21008_(InteractionHand.MAIN_HAND, stack);
+		item.m_7203_(world.level, world.player, InteractionHand.MAIN_HAND);
+		world.player.m_21253_();
+		return stack;
+	}
+
+	private List<AbstractArrow> projectiles() {
+		return world.level.m_6443_(AbstractArrow.class, new AABB(-50, 0, -50, 50, 128, 50), e -> true);
+	}
+
+	private void give(Item item, int count) {
+		world.player.m_150109_().f_35974_.set(5, new ItemStack(item, count));
+	}
+
+	private double mana() {
+		return world.player.getCapability(JourneysDawnModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElseThrow(IllegalStateException::new).Mana;
+	}
+
+	private void setMana(double mana) {
+		world.player.getCapability(JourneysDawnModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(v -> v.Mana = mana);
+	}
+
+	@Test
+	void freezingCrossbowShootsAnArrowThatFrostBurnsTheMobItHits() {
+		give(Items.f_42412_, 2);
+		ItemStack crossbow = use(JourneysDawnModItems.FREEZING_CROSSBOW.get());
+		Entity bolt = projectiles().get(0);
+		assertTrue(bolt instanceof FreezingCrossbowEntity);
+		assertEquals(1, world.player.m_150109_().f_35974_.get(5).m_41613_());
+		assertEquals(1, crossbow.m_41773_());
+		world.tick(5);
+		assertTrue(dummy.m_21223_() < 100);
+		assertTrue(dummy.m_21023_(JourneysDawnModMobEffects.FROST_BURN.get()));
+		assertTrue(bolt.m_213877_());
+	}
+
+	@Test
+	void blowpipeBlowsADartFromTheInventoryThatFreezesTheMob() {
+		give(JourneysDawnModItems.FROZEN_DART.get(), 1);
+		use(JourneysDawnModItems.BLOWPIPE.get());
+		assertTrue(projectiles().get(0) instanceof FrozenDartProjEntity);
+		assertTrue(world.player.m_150109_().f_35974_.get(5).m_41619_());
+		world.tick(20);
+		assertTrue(dummy.m_21223_() < 100);
+		assertTrue(dummy.m_21124_(JourneysDawnModMobEffects.FROST_BURN.get()).m_19557_() > 60);
+	}
+
+	@Test
+	void frozenStaffSpendsManaAndHitsTheMob() {
+		setMana(30);
+		ItemStack staff = use(JourneysDawnModItems.FROZEN_STAFF.get());
+		assertTrue(projectiles().get(0) instanceof FrozenStaffEntity);
+		assertEquals(5, mana());
+		assertEquals(5, staff.m_41773_());
+		world.tick(10);
+		assertTrue(dummy.m_21223_() < 100);
+	}
+
+	@Test
+	void staffRefusedForWantOfManaFiresNothing() {
+		setMana(0);
+		use(JourneysDawnModItems.FROZEN_STAFF.get());
+		assertTrue(projectiles().isEmpty());
+		assertEquals(0, mana());
+	}
+
+	@Test
+	void withoutAmmoNothingIsFiredNorWornUnlessInCreative() {
+		ItemStack crossbow = use(JourneysDawnModItems.FREEZING_CROSSBOW.get());
+		ItemStack blowpipe = use(JourneysDawnModItems.BLOWPIPE.get());
+		assertTrue(projectiles().isEmpty());
+		assertEquals(0, crossbow.m_41773_());
+		assertEquals(0, blowpipe.m_41773_());
+		world.player.m_150110_().f_35937_ = true;
+		give(JourneysDawnModItems.FROZEN_DART.get(), 1);
+		use(JourneysDawnModItems.FREEZING_CROSSBOW.get());
+		use(JourneysDawnModItems.BLOWPIPE.get());
+		assertEquals(2, projectiles().size());
+		assertEquals(1, world.player.m_150109_().f_35974_.get(5).m_41613_());
+	}
+
+	@Test
+	void aWallStopsTheProjectileWhichThenGoesAndSparesTheMobBehind() {
+		for (int z = 3; z <= 4; z++)
+			world.level.m_46597_(new BlockPos(0, 65, z), Blocks.f_50493_.m_49966_());
+		give(Items.f_42412_, 1);
+		use(JourneysDawnModItems.FREEZING_CROSSBOW.get());
+		world.tick(5);
+		assertTrue(projectiles().isEmpty());
+		assertEquals(100, dummy.m_21223_());
+		assertFalse(dummy.m_21023_(JourneysDawnModMobEffects.FROST_BURN.get()));
+	}
+}

@@ -38,6 +38,8 @@ public class HostExample {
 		load();
 		for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
 			System.out.println(registry.getRegistryName() + ": " + registry.getKeys().size() + " " + registry.getKeys());
+		System.out.println("entity renderers: " + HostEvents.RENDERERS.size());
+		HostEvents.TABS.forEach(tab -> System.out.println("creative tab " + tab.title.m_6111_() + ": " + tab.items.size() + " entries"));
 	}
 
 	/** Loads the mod once per process (the registries are global, as in the game) and returns it. */

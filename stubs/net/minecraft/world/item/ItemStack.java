@@ -68,6 +68,7 @@ public final class ItemStack extends CapabilityProvider<ItemStack> {
 			return f_41583_;
 		ItemStack copy = new ItemStack(item, count);
 		copy.tag = tag == null ? null : tag.m_6426_();
+		copy.capNBT = serializeCaps();
 		return copy;
 	}
 
@@ -86,6 +87,8 @@ public final class ItemStack extends CapabilityProvider<ItemStack> {
 		ItemStack stack = item == null ? f_41583_ : new ItemStack(item, nbt.m_128451_("Count"));
 		if (item != null && nbt.m_128441_("tag"))
 			stack.tag = nbt.m_128469_("tag").m_6426_();
+		if (item != null && nbt.m_128441_("ForgeCaps"))
+			stack.capNBT = nbt.m_128469_("ForgeCaps");
 		return stack;
 	}
 
@@ -94,6 +97,8 @@ public final class ItemStack extends CapabilityProvider<ItemStack> {
 		nbt.m_128405_("Count", count);
 		if (tag != null)
 			nbt.m_128365_("tag", tag.m_6426_());
+		if (serializeCaps() != null)
+			nbt.m_128365_("ForgeCaps", serializeCaps());
 		return nbt;
 	}
 

@@ -5,13 +5,17 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.Tag;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.util.INBTSerializable;
 import net.minecraftforge.common.util.LazyOptional;
 
 /** Gathers its providers on first use: AttachCapabilitiesEvent on the Forge bus plus gatherOwn(). */
 public abstract class CapabilityProvider<B> implements ICapabilityProvider {
 	private final Class<B> baseClass;
 	private List<ICapabilityProvider> providers;
+	protected CompoundTag capNBT;
 
 	protected CapabilityProvider(Class<B> baseClass) {
 		this.baseClass = baseClass;
@@ -31,6 +35,9 @@ public abstract class CapabilityProvider<B> implements ICapabilityProvider {
 			ICapabilityProvider own = gatherOwn();
 			if (own != null)
 				providers.add(own);
+			for (int i = 0; capNBT != null && i < providers.size(); i++)
+				if (providers.get(i) instanceof INBTSerializable s && capNBT.m_128441_("" + i))
+					s.deserializeNBT(capNBT.m_128423_("" + i));
 		}
 		for (ICapabilityProvider p : providers) {
 			LazyOptional<T> found = p.getCapability(cap, side);
@@ -38,5 +45,16 @@ public abstract class CapabilityProvider<B> implements ICapabilityProvider {
 				return found;
 		}
 		return LazyOptional.empty();
+	}
+
+	/** The serializable providers' state by index, as Forge keeps it with a stack ("ForgeCaps"). */
+	protected CompoundTag serializeCaps() {
+		if (providers == null)
+			return capNBT;
+		CompoundTag tag = new CompoundTag();
+		for (int i = 0; i < providers.size(); i++)
+			if (providers.get(i) instanceof INBTSerializable<?> s)
+				tag.m_128365_("" + i, (Tag) s.serializeNBT());
+		return tag;
 	}
 }

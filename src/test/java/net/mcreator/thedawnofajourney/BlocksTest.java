@@ -88,11 +88,11 @@ class BlocksTest {
 	void playerPlacesBlocksFromTheirItems() {
 		w.level.m_7731_(at, Blocks.f_50493_.m_49966_(), 3);
 		ItemStack rock = new ItemStack(JourneysDawnModItems.VOLCANIC_ROCK.get(), 2);
-		assertTrue(use(rock, at, Direction.UP).m_19077_());
+		assertEquals(InteractionResult.CONSUME, use(rock, at, Direction.UP));
 		assertSame(JourneysDawnModBlocks.VOLCANIC_ROCK.get(), w.level.m_8055_(at.m_7494_()).m_60734_());
 		assertEquals(1, rock.m_41613_());
-		assertTrue(use(new ItemStack(JourneysDawnModItems.LAVA_WEB.get()), at.m_7494_(), Direction.NORTH).m_19077_());
-		assertSame(JourneysDawnModBlocks.LAVA_WEB.get(), w.level.m_8055_(at.m_7494_().m_122012_()).m_60734_());
+		assertEquals(InteractionResult.CONSUME, use(new ItemStack(JourneysDawnModItems.LAVA_WEB.get()), at.m_7494_(), Direction.NORTH));
+		assertSame(JourneysDawnModBlocks.LAVA_WEB.get(), w.level.m_8055_(at.m_7494_().m_121945_(Direction.NORTH)).m_60734_());
 	}
 
 	@Test
@@ -116,7 +116,7 @@ class BlocksTest {
 	@Test
 	void oreFeatureReplacesEndStone() {
 		for (int y = -1; y <= 2; y++)
-			floor(end, Blocks.f_50259_, at.m_6630_(y), 1);
+			floor(end, Blocks.f_50259_, at.m_7918_(0, y, 0), 1);
 		OreConfiguration config = new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockMatchTest(Blocks.f_50259_), JourneysDawnModBlocks.MOSSY_END_STONE.get().m_49966_())), 9);
 		assertTrue(place(JourneysDawnModFeatures.MOSSY_END_STONE, end, at, config));
 		assertTrue(count(end, JourneysDawnModBlocks.MOSSY_END_STONE.get(), at, 1) > 0);
@@ -164,6 +164,18 @@ class BlocksTest {
 		w.level.m_7731_(at.m_7495_(), JourneysDawnModBlocks.MOSSY_END_STONE.get().m_49966_(), 3);
 		assertTrue(sprouts.m_60710_(w.level, at));
 		assertFalse(bush(0).m_60710_(w.level, at));
+	}
+
+	@Test
+	void manaBerryBushGrowsOnRandomTicksUpToAgeThree() {
+		w.level.m_7731_(at, bush(0), 3);
+		RandomSource random = RandomSource.m_216335_(1);
+		for (int i = 0; i < 100; i++) {
+			BlockState state = w.level.m_8055_(at);
+			if (state.m_60734_().m_6724_(state))
+				state.m_60734_().m_213898_(state, w.level, at, random);
+		}
+		assertEquals(3, w.level.m_8055_(at).m_61143_(ManaBerryBushBlock.AGE));
 	}
 
 	@Test

@@ -104,6 +104,18 @@ class EffectsAndEventsTest {
 	}
 
 	@Test
+	void everyEffectRunsOnAMobAndAPlayerUntilItExpires() {
+		JourneysDawnModMobEffects.REGISTRY.getEntries().forEach(effect -> {
+			for (LivingEntity bearer : List.of(world.spawn(JourneysDawnModEntities.DUMMY.get(), 4, 0, 0), world.player)) {
+				bearer.m_7292_(new MobEffectInstance(effect.get(), 30));
+				world.tick(30);
+				assertFalse(bearer.m_21023_(effect.get()), effect.getId().toString());
+				bearer.m_21153_(bearer.m_21233_());
+			}
+		});
+	}
+
+	@Test
 	void stealthAttackWithABlowpipeSpendsTheStealth() {
 		world.player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(JourneysDawnModItems.BLOWPIPE.get()));
 		vars().Stealth = 10;

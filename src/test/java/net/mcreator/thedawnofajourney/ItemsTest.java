@@ -1,0 +1,154 @@
+package net.mcreator.thedawnofajourney;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import net.mcreator.thedawnofajourney.entity.DummyEntity;
+import net.mcreator.thedawnofajourney.init.JourneysDawnModEntities;
+import net.mcreator.thedawnofajourney.init.JourneysDawnModItems;
+import net.mcreator.thedawnofajourney.init.JourneysDawnModMobEffects;
+import net.mcreator.thedawnofajourney.network.ArmorAbilityKeyMessage;
+import net.mcreator.thedawnofajourney.network.JourneysDawnModVariables;
+import net.mcreator.thedawnofajourney.procedures.BloodfestLivingEntityIsHitWithToolProcedure;
+import net.mcreator.thedawnofajourney.procedures.ColdHeartSwordLivingEntityIsHitWithToolProcedure;
+import net.mcreator.thedawnofajourney.procedures.ShatteredHeartNecklaceHelmetTickEventProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.phys.Vec3;
+
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+class ItemsTest {
+	private TestWorld world;
+	private DummyEntity dummy;
+
+	@BeforeEach
+	void setUp() throws Exception {
+		world = new TestWorld();
+		world.player.m_6034_(0.5, 64, 0.5);
+		dummy = world.spawn(JourneysDawnModEntities.DUMMY.get(), 0.5, 64, 2.5);
+	}
+
+	/** What the game does after a player's attack lands: the held item's hurtEnemy. */
+	private ItemStack hit(Item weapon, LivingEntity target) {
+		ItemStack stack = new ItemStack(weapon);
+		world.player.m_21008_(InteractionHand.MAIN_HAND, stack);
+		stack.m_41720_().m_7579_(stack, target, world.player);
+		return stack;
+	}
+
+	/** Right-click starts eating; the game's completeUsingItem then calls finishUsingItem. */
+	private ItemStack eat(Item food, LivingEntity eater) {
+		ItemStack stack = new ItemStack(food, 2);
+		eater.m_21008_(InteractionHand.MAIN_HAND, stack);
+		if (eater == world.player)
+			food.m_7203_(world.level, world.player, InteractionHand.MAIN_HAND);
+		return food.m_5922_(stack, world.level, eater);
+	}
+
+	private JourneysDawnModVariables.PlayerVariables vars() {
+		return world.player.getCapability(JourneysDawnModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElseThrow(IllegalStateException::new);
+	}
+
+	private void wearElven(Item boots) {
+		world.player.m_8061_(EquipmentSlot.HEAD, new ItemStack(JourneysDawnModItems.ELVEN_ARMOR_HELMET.get()));
+		world.player.m_8061_(EquipmentSlot.CHEST, new ItemStack(JourneysDawnModItems.ELVEN_ARMOR_CHESTPLATE.get()));
+		world.player.m_8061_(EquipmentSlot.LEGS, new ItemStack(JourneysDawnModItems.ELVEN_ARMOR_LEGGINGS.get()));
+		world.player.m_8061_(EquipmentSlot.FEET, new ItemStack(boots));
+	}
+
+	@Test
+	void coldHeartSwordFrostBurnsAndMoltenSwordSetsHellfire() {
+		ItemStack sword = hit(JourneysDawnModItems.COLD_HEART_SWORD.get(), dummy);
+		assertTrue(dummy.m_21023_(JourneysDawnModMobEffects.FROST_BURN.get()));
+		assertEquals(1, sword.m_41773_());
+		hit(JourneysDawnModItems.MOLTEN_SWORD.get(), dummy);
+		assertTrue(dummy.m_21023_(JourneysDawnModMobEffects.HELLFIRE.get()));
+	}
+
+	@Test
+	void twoHandedScytheHeldWithTheOffhandFullSlowsMining() {
+		world.player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(JourneysDawnModItems.NIGHTMARE_SCYTHE.get()));
+		world.tick(1);
+		assertFalse(world.player.m_21023_(MobEffects.f_19599_));
+		world.player.m_21008_(InteractionHand.OFF_HAND, new ItemStack(JourneysDawnModItems.MANA_BERRIES.get()));
+		world.tick(1);
+		assertTrue(world.player.m_21023_(MobEffects.f_19599_));
+	}
+
+	@Test
+	void manaBerriesAddManaAndShulkerFleshLevitatesWithCooldown() {
+		vars().Mana = 10;
+		ItemStack left = eat(JourneysDawnModItems.MANA_BERRIES.get(), world.player);
+		assertEquals(15, vars().Mana);
+		assertEquals(1, left.m_41613_());
+		eat(JourneysDawnModItems.SHULKER_FLESH.get(), world.player);
+		assertTrue(world.player.m_21023_(MobEffects.f_19620_));
+		assertTrue(world.player.m_36335_().m_41519_(JourneysDawnModItems.SHULKER_FLESH.get()));
+	}
+
+	@Test
+	void shatteredHeartNecklaceWornCapsHealthAtHalf() {
+		world.player.m_8061_(EquipmentSlot.HEAD, new ItemStack(JourneysDawnModItems.SHATTERED_HEART.get()));
+		world.tick(1);
+		assertEquals(10, world.player.m_21223_());
+		world.player.m_21153_(4);
+		world.tick(1);
+		assertEquals(4, world.player.m_21223_());
+	}
+
+	@Test
+	void elvenArmourKeyDashesAndTheSetCountsTheCooldownDown() {
+		wearElven(JourneysDawnModItems.ELVEN_ARMOR_BOOTS.get());
+		world.player.m_20256_(new Vec3(0.2, 0.1, -0.1));
+		JourneysDawnMod.PACKET_HANDLER.sendToServer(new ArmorAbilityKeyMessage(0, 0));
+		assertEquals(1.0, world.player.m_20184_().m_7096_(), 1e-9);
+		assertEquals(-0.5, world.player.m_20184_().m_7094_(), 1e-9);
+		assertEquals(60, vars().DawnOfAJourney_ElvenDashTimer);
+		world.tick(1);
+		assertEquals(59, vars().DawnOfAJourney_ElvenDashTimer);
+		assertTrue(world.player.m_21023_(MobEffects.f_19596_));
+	}
+
+	@Test
+	void armourKeyWithoutTheFullSetOrWhileCoolingDownDoesNothing() {
+		wearElven(JourneysDawnModItems.MANA_BERRIES.get());
+		world.player.m_20256_(new Vec3(0.2, 0.1, -0.1));
+		JourneysDawnMod.PACKET_HANDLER.sendToServer(new ArmorAbilityKeyMessage(0, 0));
+		assertEquals(0.2, world.player.m_20184_().m_7096_(), 1e-9);
+		assertEquals(0, vars().DawnOfAJourney_ElvenDashTimer);
+		wearElven(JourneysDawnModItems.ELVEN_ARMOR_BOOTS.get());
+		vars().DawnOfAJourney_ElvenDashTimer = 30;
+		JourneysDawnMod.PACKET_HANDLER.sendToServer(new ArmorAbilityKeyMessage(0, 0));
+		assertEquals(0.2, world.player.m_20184_().m_7096_(), 1e-9);
+		assertEquals(30, vars().DawnOfAJourney_ElvenDashTimer);
+	}
+
+	@Test
+	void bloodfeastBitesOnlyABleedingTarget() {
+		float full = dummy.m_21223_();
+		hit(JourneysDawnModItems.BLOODFEAST.get(), dummy);
+		assertEquals(full, dummy.m_21223_());
+		hit(JourneysDawnModItems.TUSK_DAGGER.get(), dummy);
+		assertTrue(dummy.m_21023_(JourneysDawnModMobEffects.BLEEDING.get()));
+		hit(JourneysDawnModItems.BLOODFEAST.get(), dummy);
+		assertEquals(full - 4, dummy.m_21223_());
+	}
+
+	@Test
+	void itemProceduresSkipWhatTheyCannotServe() {
+		eat(JourneysDawnModItems.MANA_BERRIES.get(), dummy);
+		eat(JourneysDawnModItems.SHULKER_FLESH.get(), dummy);
+		assertTrue(dummy.m_21023_(MobEffects.f_19620_));
+		ColdHeartSwordLivingEntityIsHitWithToolProcedure.execute(null);
+		BloodfestLivingEntityIsHitWithToolProcedure.execute(world.level, dummy, null);
+		ShatteredHeartNecklaceHelmetTickEventProcedure.execute(null);
+		assertTrue(dummy.m_6084_());
+	}
+}

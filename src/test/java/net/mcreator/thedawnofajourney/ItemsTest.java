@@ -83,6 +83,19 @@ class ItemsTest {
 	}
 
 	@Test
+	void painfulDaggerRightClickedSneakingStabsTheUserIntoRage() {
+		Item dagger = JourneysDawnModItems.PAINFUL_DAGGER.get();
+		world.player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(dagger));
+		dagger.m_7203_(world.level, world.player, InteractionHand.MAIN_HAND);
+		assertEquals(20, world.player.m_21223_());
+		world.player.m_20260_(true);
+		dagger.m_7203_(world.level, world.player, InteractionHand.MAIN_HAND);
+		assertEquals(2, world.player.m_21223_());
+		assertTrue(world.player.m_21023_(JourneysDawnModMobEffects.PAINFUL_RAGE.get()));
+		assertTrue(world.player.m_36335_().m_41519_(dagger));
+	}
+
+	@Test
 	void manaBerriesAddManaAndShulkerFleshLevitatesWithCooldown() {
 		vars().Mana = 10;
 		ItemStack left = eat(JourneysDawnModItems.MANA_BERRIES.get(), world.player);

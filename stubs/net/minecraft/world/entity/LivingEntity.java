@@ -75,6 +75,8 @@ public abstract class LivingEntity extends Entity {
 			m_21153_(health + amount);
 	}
 
+	public int f_20919_;
+
 	public boolean m_21224_() {
 		return health <= 0;
 	}
@@ -198,6 +200,8 @@ public abstract class LivingEntity extends Entity {
 	@Override
 	public void m_6075_() {
 		super.m_6075_();
+		if (m_21224_() && !(this instanceof Player) && ++f_20919_ >= 20)
+			m_142687_(RemovalReason.KILLED);
 		for (MobEffectInstance instance : new ArrayList<>(activeEffects.values())) {
 			MobEffect effect = instance.m_19544_();
 			if (activeEffects.get(effect) == instance && !instance.m_19552_(this, () -> {
@@ -227,8 +231,6 @@ public abstract class LivingEntity extends Entity {
 		if (MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this, source)) || m_213877_() || f_20890_)
 			return;
 		f_20890_ = true;
-		if (!(this instanceof Player))
-			m_142687_(RemovalReason.KILLED);
 	}
 
 	public LivingEntity m_21188_() {

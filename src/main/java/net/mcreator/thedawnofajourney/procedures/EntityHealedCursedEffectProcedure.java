@@ -11,7 +11,7 @@ public class EntityHealedCursedEffectProcedure {
 			return;
 		CompoundTag data = entity.getPersistentData();
 		double now = entity.f_19853_.m_46467_();
-		if (data.m_128459_("Cursed_Tick") == now - 1 && _livEnt.m_21223_() > data.m_128459_("Cursed_Health"))
+		if (data.m_128441_("Cursed_Tick") && data.m_128459_("Cursed_Tick") == now - 1 && _livEnt.m_21223_() > data.m_128459_("Cursed_Health"))
 			_livEnt.m_21153_((float) data.m_128459_("Cursed_Health"));
 		data.m_128347_("Cursed_Tick", now);
 		data.m_128347_("Cursed_Health", _livEnt.m_21223_());

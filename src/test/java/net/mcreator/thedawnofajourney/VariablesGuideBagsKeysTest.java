@@ -22,7 +22,14 @@ import net.mcreator.thedawnofajourney.network.JourneysDawnModVariables.PlayerVar
 import net.mcreator.thedawnofajourney.world.inventory.GuideBookP1Menu;
 import net.mcreator.thedawnofajourney.world.inventory.GuideBookP2Menu;
 import net.mcreator.thedawnofajourney.world.inventory.ModMenu;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.mcreator.thedawnofajourney.procedures.OpenGuideBookPageProcedure;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.gui.screens.inventory.InventoryScreen;
+import net.minecraft.network.chat.Component;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
@@ -126,6 +133,24 @@ class VariablesGuideBagsKeysTest {
 		assertEquals("GuideBookP22Menu", pressPageButton(23, 0).getClass().getSimpleName());
 		for (int page = 22; page > 1; page--)
 			assertEquals("GuideBookP" + (page - 1) + "Menu", pressPageButton(page, 1).getClass().getSimpleName());
+	}
+
+	@Test
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	void theMobPagesPreviewTheirMobInTheScreen() throws Exception {
+		Map<Integer, String> previews = Map.of(7, "IceGolemEntity", 8, "ManEaterEntity", 9, "ElderEntEntity", 19, "GodsScourgeEntity", 20, "YrmannirEnvoyOfTheScourgeEntity", 21,
+				"MordaggonProphetOfTheScourgeEntity");
+		for (Map.Entry<Integer, String> preview : previews.entrySet()) {
+			OpenGuideBookPageProcedure.execute(0, 0, 0, player, preview.getKey());
+			AbstractContainerMenu menu = player.f_36096_;
+			MenuScreens.ScreenConstructor factory = MenuScreens.getScreenFactory(menu.m_6772_(), null, 0, null).orElseThrow();
+			InventoryScreen.lastEntity = null;
+			Screen screen = (Screen) factory.m_96214_(menu, player.m_150109_(), Component.m_237113_(""));
+			Minecraft.m_91087_().m_91152_(screen);
+			screen.m_86412_(new PoseStack(), 0, 0, 0);
+			assertEquals(preview.getValue(), InventoryScreen.lastEntity.getClass().getSimpleName());
+		}
+		Minecraft.m_91087_().m_91152_(null);
 	}
 
 	@Test

@@ -6,6 +6,10 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import net.minecraft.world.entity.LivingEntity;
 
 public class InventoryScreen {
+	/** The entity last drawn in a screen; drawing itself does nothing. */
+	public static LivingEntity lastEntity;
+
 	public static void renderEntityInInventoryFollowsAngle(PoseStack poseStack, int x, int y, int scale, float angleX, float angleY, LivingEntity entity) {
+		lastEntity = entity;
 	}
 }

@@ -24,7 +24,6 @@ public class MinecraftServer {
 		return levels.computeIfAbsent(dimension, k -> new ServerLevel(this, k));
 	}
 
-	/** One server tick: the Forge tick events around every level's tick. */
 	public void m_5705_(BooleanSupplier hasTime) {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 		for (ServerLevel level : List.copyOf(levels.values()))
@@ -34,10 +33,6 @@ public class MinecraftServer {
 
 	public ServerLevel m_129783_() {
 		return m_129880_(Level.f_46428_);
-	}
-
-	public Iterable<ServerLevel> m_129785_() {
-		return levels.values();
 	}
 
 	public PlayerList m_6846_() {

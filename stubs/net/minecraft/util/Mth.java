@@ -2,10 +2,6 @@
 package net.minecraft.util;
 
 public class Mth {
-	public static float m_14031_(float v) {
-		return (float) Math.sin(v);
-	}
-
 	public static float m_14179_(float delta, float start, float end) {
 		return start + delta * (end - start);
 	}
@@ -16,10 +12,6 @@ public class Mth {
 
 	public static int m_14107_(double v) {
 		return (int) Math.floor(v);
-	}
-
-	public static int m_216271_(RandomSource random, int min, int max) {
-		return min >= max ? min : random.m_216339_(min, max);
 	}
 
 	public static double m_216263_(RandomSource random, double min, double max) {

@@ -30,8 +30,4 @@ public interface RandomSource {
 	float m_188501_();
 
 	double m_188500_();
-
-	default int m_216339_(int min, int max) {
-		return min + m_188503_(max - min + 1);
-	}
 }

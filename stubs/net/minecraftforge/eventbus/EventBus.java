@@ -44,11 +44,6 @@ public class EventBus implements IEventBus {
 		listeners.sort(Comparator.comparing(Listener::priority));
 	}
 
-	@Override
-	public <T extends Event> void addListener(Consumer<T> consumer) {
-		throw new UnsupportedOperationException("addListener needs the event type in this stand-in");
-	}
-
 	@SuppressWarnings("unchecked")
 	@Override
 	public <T extends Event> void addListener(Class<T> eventType, Consumer<T> consumer) {

@@ -12,10 +12,6 @@ public class SlotItemHandler extends Slot {
 		this.itemHandler = itemHandler;
 	}
 
-	public IItemHandler getItemHandler() {
-		return itemHandler;
-	}
-
 	@Override
 	public boolean m_5857_(ItemStack stack) {
 		return itemHandler.isItemValid(m_150661_(), stack);
@@ -33,11 +29,6 @@ public class SlotItemHandler extends Slot {
 
 	@Override
 	public void m_6654_() {
-	}
-
-	@Override
-	public ItemStack m_6201_(int amount) {
-		return itemHandler.extractItem(m_150661_(), amount, false);
 	}
 
 	@Override

@@ -34,9 +34,5 @@ public class NetworkEvent extends net.minecraftforge.eventbus.api.Event {
 		public void setPacketHandled(boolean handled) {
 			this.handled = handled;
 		}
-
-		public boolean getPacketHandled() {
-			return handled;
-		}
 	}
 }

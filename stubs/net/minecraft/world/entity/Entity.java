@@ -2,9 +2,7 @@
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
-import java.util.HashSet;
 import java.util.List;
-import java.util.Set;
 import java.util.UUID;
 
 import net.minecraft.core.BlockPos;
@@ -15,12 +13,9 @@ import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
-import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
@@ -41,7 +36,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	private int remainingFireTicks = -1;
 	private RemovalReason removalReason;
 	private boolean noGravity, shiftKeyDown, silent;
-	private final Set<String> tags = new HashSet<>();
 	private CompoundTag persistentData;
 	private Entity vehicle;
 	private final List<Entity> passengers = new ArrayList<>();
@@ -51,10 +45,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		super(Entity.class);
 		this.type = type;
 		this.f_19853_ = level;
-	}
-
-	public EntityType<?> m_6095_() {
-		return type;
 	}
 
 	public UUID m_20148_() {
@@ -269,14 +259,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return customName != null ? customName : Component.m_237113_(type.toString());
 	}
 
-	public Set<String> m_19880_() {
-		return tags;
-	}
-
-	public boolean m_20137_(String tag) {
-		return tags.add(tag);
-	}
-
 	public CompoundTag getPersistentData() {
 		if (persistentData == null)
 			persistentData = new CompoundTag();
@@ -311,15 +293,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		if (remainingFireTicks == 0)
 			m_20254_(8);
 		m_6469_(new DamageSource(f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268450_)), 5.0F);
-	}
-
-	protected void m_7380_(CompoundTag tag) {
-	}
-
-	protected void m_7378_(CompoundTag tag) {
-	}
-
-	public void m_7334_(Entity other) {
 	}
 
 	public void m_6123_(Player player) {

@@ -14,14 +14,6 @@ public abstract class TamableAnimal extends Animal {
 		super(type, level);
 	}
 
-	public void m_21816_(UUID uuid) {
-		ownerUUID = uuid;
-	}
-
-	public void m_21828_(Player player) {
-		m_21816_(player.m_20148_());
-	}
-
 	public LivingEntity m_269323_() {
 		if (ownerUUID == null)
 			return null;

@@ -20,10 +20,6 @@ public class CreativeModeTab {
 		this.generator = generator;
 	}
 
-	public ItemStack m_40787_() {
-		return icon.get();
-	}
-
 	/** Fills the tab from its own generator, as the game does when the creative screen opens. */
 	public void buildContents() {
 		generator.m_257865_(new ItemDisplayParameters(true), items::add);

@@ -72,12 +72,6 @@ public final class ItemStack extends CapabilityProvider<ItemStack> {
 		return copy;
 	}
 
-	public ItemStack m_255036_(int count) {
-		ItemStack copy = m_41777_();
-		copy.count = count;
-		return copy;
-	}
-
 	public static boolean m_150942_(ItemStack a, ItemStack b) {
 		return a.m_41720_() == b.m_41720_() && Objects.equals(a.tag, b.tag);
 	}
@@ -106,22 +100,10 @@ public final class ItemStack extends CapabilityProvider<ItemStack> {
 		return m_41720_().m_41459_();
 	}
 
-	public boolean m_41782_() {
-		return tag != null;
-	}
-
-	public CompoundTag m_41783_() {
-		return tag;
-	}
-
 	public CompoundTag m_41784_() {
 		if (tag == null)
 			tag = new CompoundTag();
 		return tag;
-	}
-
-	public void m_41751_(CompoundTag tag) {
-		this.tag = tag;
 	}
 
 	public int m_41776_() {
@@ -138,10 +120,6 @@ public final class ItemStack extends CapabilityProvider<ItemStack> {
 
 	public void m_41721_(int damage) {
 		m_41784_().m_128405_("Damage", Math.max(0, damage));
-	}
-
-	public boolean m_41768_() {
-		return m_41763_() && m_41773_() > 0;
 	}
 
 	public boolean m_220157_(int amount, RandomSource random, ServerPlayer player) {

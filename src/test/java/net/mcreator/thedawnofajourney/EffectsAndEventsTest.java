@@ -104,13 +104,26 @@ class EffectsAndEventsTest {
 	}
 
 	@Test
+	void soulsWrathSpreadsToNeighboursButNotToTheSwordBearer() {
+		world.player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(JourneysDawnModItems.SWORD_OF_DAMNEDS.get()));
+		DummyEntity near = world.spawn(JourneysDawnModEntities.DUMMY.get(), 3, 0, 0);
+		dummy.m_7292_(new MobEffectInstance(JourneysDawnModMobEffects.SOULS_WRATH.get(), 100));
+		world.tick(1);
+		assertTrue(near.m_21023_(JourneysDawnModMobEffects.SOULS_WRATH.get()));
+		assertFalse(world.player.m_21023_(JourneysDawnModMobEffects.SOULS_WRATH.get()));
+	}
+
+	@Test
 	void everyEffectRunsOnAMobAndAPlayerUntilItExpires() {
+		dummy.m_146870_();
 		JourneysDawnModMobEffects.REGISTRY.getEntries().forEach(effect -> {
-			for (LivingEntity bearer : List.of(world.spawn(JourneysDawnModEntities.DUMMY.get(), 4, 0, 0), world.player)) {
+			for (LivingEntity bearer : List.of(world.spawn(JourneysDawnModEntities.DUMMY.get(), 40, 0, 0), world.player)) {
 				bearer.m_7292_(new MobEffectInstance(effect.get(), 30));
 				world.tick(30);
 				assertFalse(bearer.m_21023_(effect.get()), effect.getId().toString());
 				bearer.m_21153_(bearer.m_21233_());
+				if (bearer != world.player)
+					bearer.m_146870_();
 			}
 		});
 	}

@@ -130,6 +130,19 @@ class ItemsTest {
 	}
 
 	@Test
+	void holyArmourKeyProtectsAndTheCooldownRunsDown() {
+		world.player.m_8061_(EquipmentSlot.HEAD, new ItemStack(JourneysDawnModItems.HOLY_ARMOR_HELMET.get()));
+		world.player.m_8061_(EquipmentSlot.CHEST, new ItemStack(JourneysDawnModItems.HOLY_ARMOR_CHESTPLATE.get()));
+		world.player.m_8061_(EquipmentSlot.LEGS, new ItemStack(JourneysDawnModItems.HOLY_ARMOR_LEGGINGS.get()));
+		world.player.m_8061_(EquipmentSlot.FEET, new ItemStack(JourneysDawnModItems.HOLY_ARMOR_BOOTS.get()));
+		JourneysDawnMod.PACKET_HANDLER.sendToServer(new ArmorAbilityKeyMessage(0, 0));
+		assertTrue(world.player.m_21023_(JourneysDawnModMobEffects.HOLY_PROTECTION.get()));
+		assertEquals(860, vars().HolyProtection_Timer);
+		world.tick(1);
+		assertEquals(859, vars().HolyProtection_Timer);
+	}
+
+	@Test
 	void armourKeyWithoutTheFullSetOrWhileCoolingDownDoesNothing() {
 		wearElven(JourneysDawnModItems.MANA_BERRIES.get());
 		world.player.m_20256_(new Vec3(0.2, 0.1, -0.1));

@@ -16,6 +16,7 @@ import net.mcreator.thedawnofajourney.entity.SummonedTreelingEntity;
 import net.mcreator.thedawnofajourney.init.JourneysDawnModEntities;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.Entity;
@@ -69,7 +70,7 @@ class MobsTest {
 		assertEquals(1, said(w, "§5Shadow Lich has awoken."));
 
 		ArmoredDummyEntity dummy = w.spawn(JourneysDawnModEntities.ARMORED_DUMMY.get(), 0, 64, 3);
-		dummy.getPersistentData().m_128379_("RightClickedDummy_DawnOfAJourney", true);
+		dummy.m_6071_(w.player, InteractionHand.MAIN_HAND);
 		dummy.m_6469_(hitBy(w, w.player), 10);
 		assertEquals(1, said(w, "Iron Armor (6 [+2]) - HP: 100.0"));
 		w.tick(1);
@@ -117,7 +118,7 @@ class MobsTest {
 		TestWorld w = new TestWorld();
 		DummyEntity dummy = w.spawn(JourneysDawnModEntities.DUMMY.get(), 0, 64, 3);
 		dummy.m_6469_(hitBy(w, w.player), 10);
-		dummy.getPersistentData().m_128379_("RightClickedDummy_DawnOfAJourney", true);
+		dummy.m_6071_(w.player, InteractionHand.MAIN_HAND);
 		dummy.m_6469_(hitBy(w, null), 10);
 		assertTrue(w.player.messages.isEmpty());
 		assertEquals(80, dummy.m_21223_());

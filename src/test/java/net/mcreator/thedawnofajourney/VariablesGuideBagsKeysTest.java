@@ -190,6 +190,8 @@ class VariablesGuideBagsKeysTest {
 		player.m_20256_(Vec3.f_82478_);
 		send(new DoubleJumpMessage(0, 0));
 		assertEquals(0, player.m_20184_().f_82480_);
+		world.tick(20);
+		assertEquals(0, vars(player).DawnOfAJourney_BlizzardJumpTimer);
 	}
 
 	@Test

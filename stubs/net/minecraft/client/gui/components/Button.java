@@ -8,10 +8,6 @@ public class Button {
 		this.f_93717_ = onPress;
 	}
 
-	public void m_5691_() {
-		f_93717_.m_93750_(this);
-	}
-
 	public interface OnPress {
 		void m_93750_(Button button);
 	}

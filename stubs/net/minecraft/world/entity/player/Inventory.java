@@ -20,7 +20,6 @@ public class Inventory implements Container {
 		f_35978_ = player;
 	}
 
-	/** Each stack's inventoryTick, then Forge's onArmorTick for what is worn. */
 	public void m_36068_() {
 		for (NonNullList<ItemStack> list : compartments)
 			for (int i = 0; i < list.size(); i++)

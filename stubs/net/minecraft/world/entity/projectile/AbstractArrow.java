@@ -46,20 +46,12 @@ public abstract class AbstractArrow extends Projectile {
 		baseDamage = damage;
 	}
 
-	public double m_36789_() {
-		return baseDamage;
-	}
-
 	public void m_36735_(int knockback) {
 		this.knockback = knockback;
 	}
 
 	public void m_36762_(boolean crit) {
 		this.crit = crit;
-	}
-
-	public boolean m_36792_() {
-		return crit;
 	}
 
 	public void m_36767_(byte pierceLevel) {
@@ -89,7 +81,6 @@ public abstract class AbstractArrow extends Projectile {
 		}
 	}
 
-	/** Hurts the target by ceil(speed * base damage) (+50% when critical), knocks it back, and ends the arrow once its pierce level is spent. */
 	@Override
 	protected void m_5790_(EntityHitResult result) {
 		Entity target = result.m_82443_();

@@ -24,7 +24,6 @@ public abstract class Projectile extends Entity {
 		return owner;
 	}
 
-	/** Sets the motion to the normalized direction, spread by the inaccuracy, times the velocity. */
 	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {
 		ThreadLocalRandom r = ThreadLocalRandom.current();
 		double s = 0.0075 * inaccuracy;

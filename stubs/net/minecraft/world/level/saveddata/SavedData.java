@@ -11,8 +11,4 @@ public abstract class SavedData {
 	public void m_77762_() {
 		f_77749_ = true;
 	}
-
-	public boolean m_77764_() {
-		return f_77749_;
-	}
 }

@@ -2,12 +2,15 @@ package net.mcreator.thedawnofajourney.entity;
 
 import net.mcreator.thedawnofajourney.init.JourneysDawnModEntities;
 import net.mcreator.thedawnofajourney.procedures.DummyEntityIsHurtProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
@@ -24,6 +27,12 @@ public class DummyEntity extends PathfinderMob {
 	@Override
 	public boolean m_6785_(double distanceToClosestPlayer) {
 		return false;
+	}
+
+	@Override
+	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
+		this.getPersistentData().m_128379_("RightClickedDummy_DawnOfAJourney", true);
+		return InteractionResult.m_19078_(this.f_19853_.m_5776_());
 	}
 
 	@Override

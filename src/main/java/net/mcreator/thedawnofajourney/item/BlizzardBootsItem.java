@@ -1,13 +1,16 @@
 package net.mcreator.thedawnofajourney.item;
 
 import net.mcreator.thedawnofajourney.init.JourneysDawnModItems;
+import net.mcreator.thedawnofajourney.network.JourneysDawnModVariables;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class BlizzardBootsItem extends ArmorItem {
@@ -58,6 +61,16 @@ public abstract class BlizzardBootsItem extends ArmorItem {
 	public static class Boots extends BlizzardBootsItem {
 		public Boots() {
 			super(ArmorItem.Type.BOOTS, new Item.Properties());
+		}
+
+		@Override
+		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
+			entity.getCapability(JourneysDawnModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				if (!world.m_5776_() && capability.DawnOfAJourney_BlizzardJumpTimer > 0) {
+					capability.DawnOfAJourney_BlizzardJumpTimer--;
+					capability.syncPlayerVariables(entity);
+				}
+			});
 		}
 	}
 }

@@ -1,9 +1,9 @@
 package net.mcreator.thedawnofajourney.item;
 
-import net.mcreator.thedawnofajourney.init.JourneysDawnModItems;
 import net.minecraft.world.item.HoeItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
@@ -31,7 +31,7 @@ public class BronzeHoeItem extends HoeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack(JourneysDawnModItems.BRONZE_INGOT.get()));
+				return Ingredient.m_43927_(new ItemStack(Items.f_151052_));
 			}
 		}, 0, -3f, new Item.Properties());
 	}

@@ -1,13 +1,16 @@
 package net.mcreator.thedawnofajourney.item;
 
 import net.mcreator.thedawnofajourney.init.JourneysDawnModItems;
+import net.mcreator.thedawnofajourney.network.JourneysDawnModVariables;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class HolyArmorItem extends ArmorItem {
@@ -64,6 +67,16 @@ public abstract class HolyArmorItem extends ArmorItem {
 	public static class Chestplate extends HolyArmorItem {
 		public Chestplate() {
 			super(ArmorItem.Type.CHESTPLATE, new Item.Properties().m_41486_());
+		}
+
+		@Override
+		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
+			entity.getCapability(JourneysDawnModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				if (!world.m_5776_() && capability.HolyProtection_Timer > 0) {
+					capability.HolyProtection_Timer--;
+					capability.syncPlayerVariables(entity);
+				}
+			});
 		}
 	}
 

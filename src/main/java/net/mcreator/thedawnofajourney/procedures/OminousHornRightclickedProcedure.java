@@ -1,5 +1,6 @@
 package net.mcreator.thedawnofajourney.procedures;
 
+import net.mcreator.thedawnofajourney.init.JourneysDawnModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundSource;
@@ -20,7 +21,7 @@ public class OminousHornRightclickedProcedure {
 		if (world instanceof Level _level && !_level.m_5776_())
 			_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("event.raid.horn")), SoundSource.PLAYERS, 4, 1);
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(itemstack.m_41720_(), 1200);
+			_player.m_36335_().m_41524_(JourneysDawnModItems.OMINOUS_HORN.get(), 1200);
 		AmbushProcedureProcedure.execute(entity);
 	}
 }

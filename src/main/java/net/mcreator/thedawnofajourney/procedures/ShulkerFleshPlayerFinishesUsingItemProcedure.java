@@ -1,5 +1,6 @@
 package net.mcreator.thedawnofajourney.procedures;
 
+import net.mcreator.thedawnofajourney.init.JourneysDawnModItems;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -14,6 +15,6 @@ public class ShulkerFleshPlayerFinishesUsingItemProcedure {
 		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 60, 0));
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(itemstack.m_41720_(), 40);
+			_player.m_36335_().m_41524_(JourneysDawnModItems.SHULKER_FLESH.get(), 40);
 	}
 }

@@ -14,10 +14,6 @@ public class GoalSelector {
 		availableGoals.sort(Comparator.comparingInt(WrappedGoal::m_26012_));
 	}
 
-	public List<WrappedGoal> m_148105_() {
-		return availableGoals;
-	}
-
 	public void m_25373_() {
 		for (WrappedGoal w : new ArrayList<>(availableGoals)) {
 			if (w.m_7620_() && !w.m_8045_())

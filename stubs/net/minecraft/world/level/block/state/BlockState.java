@@ -39,14 +39,6 @@ public class BlockState {
 		return block.m_7898_(this, level, pos);
 	}
 
-	public int m_60791_() {
-		return block.properties.lightEmission.applyAsInt(this);
-	}
-
-	public boolean m_60823_() {
-		return block.m_6724_(this);
-	}
-
 	public Map<Property<?>, Comparable<?>> m_61148_() {
 		return values;
 	}

@@ -1,5 +1,0 @@
-// Stand-in for the Minecraft/Forge class of this name (not the game): plain state for the mod's code.
-package net.minecraft.world.entity.ai.attributes;
-
-public class AttributeModifier {
-}

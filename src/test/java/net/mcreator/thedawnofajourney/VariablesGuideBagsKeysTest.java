@@ -48,8 +48,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.entity.player.PlayerEvent;
 
 import org.junit.jupiter.api.Test;
 
@@ -120,9 +118,7 @@ class VariablesGuideBagsKeysTest {
 		vars(player).Mana = 37;
 		player.m_6469_(new DamageSource(new Holder.Reference<>(DamageTypes.f_268433_, new DamageType("generic", 0))), 1000);
 		assertTrue(player.m_21224_());
-		ServerPlayer respawned = new ServerPlayer(world.server, world.level, new GameProfile(player.m_20148_(), "Tester"));
-		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(respawned, player, true));
-		assertEquals(37, vars(respawned).Mana);
+		assertEquals(37, vars(world.server.m_6846_().m_11236_(player, false)).Mana);
 	}
 
 	@Test

@@ -55,6 +55,10 @@ public abstract class Player extends LivingEntity {
 		return inventory;
 	}
 
+	public GameProfile m_36316_() {
+		return gameProfile;
+	}
+
 	public Abilities m_150110_() {
 		return abilities;
 	}

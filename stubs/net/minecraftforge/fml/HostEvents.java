@@ -13,6 +13,7 @@ import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
+import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
 import net.minecraftforge.event.CreativeModeTabEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.Event;
@@ -27,6 +28,7 @@ public class HostEvents {
 	public static final List<EntityRenderer<?>> RENDERERS = new ArrayList<>();
 
 	static void setup(IEventBus modBus) throws IllegalAccessException {
+		fire(modBus, new RegisterCapabilitiesEvent());
 		fire(modBus, new EntityAttributeCreationEvent());
 		CreativeModeTabEvent.Register tabs = fire(modBus, new CreativeModeTabEvent.Register());
 		fire(modBus, new FMLCommonSetupEvent());

@@ -18,12 +18,14 @@ import net.mcreator.thedawnofajourney.init.JourneysDawnModPaintings;
 import net.mcreator.thedawnofajourney.init.JourneysDawnModParticleTypes;
 import net.mcreator.thedawnofajourney.init.JourneysDawnModPotions;
 import net.mcreator.thedawnofajourney.init.JourneysDawnModSounds;
+import net.mcreator.thedawnofajourney.network.JourneysDawnModVariables;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
+import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
 import net.minecraftforge.fml.HostEvents;
 import net.minecraftforge.fml.HostExample;
 import net.minecraftforge.registries.DeferredRegister;
@@ -61,6 +63,7 @@ class LoadingTest {
 	@Test
 	void commonAndClientSetUpReachTheirListeners() {
 		assertTrue(DefaultAttributes.m_22297_(JourneysDawnModEntities.FOREST_GUARDIAN.get()) != null);
+		assertTrue(fired(RegisterCapabilitiesEvent.class).registered.contains(JourneysDawnModVariables.PlayerVariables.class));
 		assertEquals(173, HostEvents.RENDERERS.size());
 		assertEquals(3, fired(RegisterKeyMappingsEvent.class).keys.size());
 		assertEquals(6, fired(RegisterParticleProvidersEvent.class).providers.size());

@@ -9,9 +9,11 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.fml.HostExample;
 
-/** The mod loaded through the host example, a server with its overworld, and one server player in it. */
+/** The mod loaded through the host example, a server with its overworld, and one server player who has joined it. */
 final class TestWorld {
 	final MinecraftServer server = new MinecraftServer();
 	final ServerLevel level = server.m_129783_();
@@ -23,6 +25,7 @@ final class TestWorld {
 		server.m_6846_().m_11314_().add(player);
 		level.m_7967_(player);
 		JourneysDawnMod.PACKET_HANDLER.serverPlayer = player;
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
 	}
 
 	<T extends Entity> T spawn(EntityType<T> type, double x, double y, double z) {

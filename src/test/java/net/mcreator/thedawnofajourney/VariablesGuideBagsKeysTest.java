@@ -12,6 +12,7 @@ import java.util.UUID;
 import com.mojang.authlib.GameProfile;
 
 import net.mcreator.thedawnofajourney.init.JourneysDawnModItems;
+import net.mcreator.thedawnofajourney.init.JourneysDawnModKeyMappings;
 import net.mcreator.thedawnofajourney.init.JourneysDawnModMenus;
 import net.mcreator.thedawnofajourney.network.DoubleJumpMessage;
 import net.mcreator.thedawnofajourney.network.GuideBookP1ButtonMessage;
@@ -106,11 +107,19 @@ class VariablesGuideBagsKeysTest {
 
 	@Test
 	void doubleJumpKeyLiftsOnlyAPlayerInBlizzardBoots() {
-		send(new DoubleJumpMessage(0, 0));
-		assertEquals(0, player.m_20184_().f_82480_);
-		player.m_8061_(EquipmentSlot.FEET, new ItemStack(JourneysDawnModItems.BLIZZARD_BOOTS_BOOTS.get()));
-		send(new DoubleJumpMessage(0, 0));
-		assertEquals(0.7, player.m_20184_().f_82480_);
+		Minecraft.m_91087_().f_91074_ = new Player(new ClientLevel(), BlockPos.m_274561_(0, 0, 0), 0, new GameProfile(UUID.randomUUID(), "Local")) {
+		};
+		try {
+			JourneysDawnModKeyMappings.DOUBLE_JUMP.m_7249_(true);
+			JourneysDawnModKeyMappings.DOUBLE_JUMP.m_7249_(false);
+			assertEquals(0, player.m_20184_().f_82480_);
+			player.m_8061_(EquipmentSlot.FEET, new ItemStack(JourneysDawnModItems.BLIZZARD_BOOTS_BOOTS.get()));
+			JourneysDawnModKeyMappings.DOUBLE_JUMP.m_7249_(true);
+			assertEquals(0.7, player.m_20184_().f_82480_);
+		} finally {
+			JourneysDawnModKeyMappings.DOUBLE_JUMP.m_7249_(false);
+			Minecraft.m_91087_().f_91074_ = null;
+		}
 	}
 
 	@Test

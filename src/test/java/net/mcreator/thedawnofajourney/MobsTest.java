@@ -92,6 +92,19 @@ class MobsTest {
 	}
 
 	@Test
+	void aCorruptedPlayerKilledLeavesNoBodyWhileADummyLiesTwentyTicks() throws Exception {
+		TestWorld w = new TestWorld();
+		Entity corrupted = w.spawn(JourneysDawnModEntities.CORRUPTED_PLAYER.get(), 0, 64, 3);
+		Entity dummy = w.spawn(JourneysDawnModEntities.DUMMY.get(), 0, 64, -3);
+		corrupted.m_6469_(hitBy(w, w.player), 1000);
+		dummy.m_6469_(hitBy(w, w.player), 1000);
+		assertTrue(corrupted.m_213877_());
+		assertFalse(dummy.m_213877_());
+		w.tick(20);
+		assertTrue(dummy.m_213877_());
+	}
+
+	@Test
 	void onlyPlayersAndTheirAlliesHurtTheLichAndItCallsItsShadowOnce() throws Exception {
 		TestWorld w = new TestWorld();
 		LichEntity lich = w.spawn(JourneysDawnModEntities.LICH.get(), 6, 64, 0);

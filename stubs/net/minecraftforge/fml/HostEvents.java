@@ -5,14 +5,17 @@ import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.item.Item;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
 import net.minecraftforge.event.CreativeModeTabEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
@@ -20,6 +23,7 @@ import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.registries.ForgeRegistries;
 
 /** What the host fired, kept so that the example can print it and tests can look at it. */
 public class HostEvents {
@@ -36,7 +40,9 @@ public class HostEvents {
 			return;
 		fire(modBus, new RegisterKeyMappingsEvent());
 		fire(modBus, new RegisterParticleProvidersEvent());
-		EntityModelSet models = new EntityModelSet();
+		for (Item item : ForgeRegistries.ITEMS)
+			item.initializeClient(e -> IClientItemExtensions.BY_ITEM.put(item, e));
+		EntityModelSet models = Minecraft.m_91087_().m_167973_();
 		fire(modBus, new EntityRenderersEvent.RegisterLayerDefinitions(models));
 		EntityRenderersEvent.RegisterRenderers renderers = fire(modBus, new EntityRenderersEvent.RegisterRenderers());
 		EntityRendererProvider.Context context = new EntityRendererProvider.Context(models);

@@ -70,6 +70,10 @@ public abstract class LivingEntity extends Entity {
 		return health <= 0;
 	}
 
+	public boolean m_6162_() {
+		return false;
+	}
+
 	@Override
 	public boolean m_6084_() {
 		return !m_213877_() && health > 0;

@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import net.mcreator.thedawnofajourney.client.model.Modelnew_lich_cape;
 import net.mcreator.thedawnofajourney.entity.DummyEntity;
 import net.mcreator.thedawnofajourney.init.JourneysDawnModEntities;
 import net.mcreator.thedawnofajourney.init.JourneysDawnModItems;
@@ -13,6 +14,11 @@ import net.mcreator.thedawnofajourney.network.JourneysDawnModVariables;
 import net.mcreator.thedawnofajourney.procedures.BloodfestLivingEntityIsHitWithToolProcedure;
 import net.mcreator.thedawnofajourney.procedures.ColdHeartSwordLivingEntityIsHitWithToolProcedure;
 import net.mcreator.thedawnofajourney.procedures.ShatteredHeartNecklaceHelmetTickEventProcedure;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.EntityModelSet;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -20,6 +26,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -176,5 +183,14 @@ class ItemsTest {
 		BloodfestLivingEntityIsHitWithToolProcedure.execute(world.level, dummy, null);
 		ShatteredHeartNecklaceHelmetTickEventProcedure.execute(null);
 		assertTrue(dummy.m_6084_());
+	}
+
+	@Test
+	void lichCapeIsDrawnWithItsCapeModel() {
+		EntityModelSet models = Minecraft.m_91087_().m_167973_();
+		ItemStack cape = new ItemStack(JourneysDawnModItems.LICH_CAPE_CHESTPLATE.get());
+		HumanoidModel<?> armour = IClientItemExtensions.of(cape).getHumanoidArmorModel(world.player, cape, EquipmentSlot.CHEST, new HumanoidModel<>(models.m_171103_(ModelLayers.f_171164_)));
+		ModelPart baked = new Modelnew_lich_cape<>(models.m_171103_(Modelnew_lich_cape.LAYER_LOCATION)).Body.m_171324_("chesplate").m_171324_("cube_r1");
+		assertEquals(baked.f_104203_, armour.f_102810_.m_171324_("chesplate").m_171324_("cube_r1").f_104203_);
 	}
 }

@@ -7,9 +7,17 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.List;
 
 import net.mcreator.thedawnofajourney.entity.DummyEntity;
+import net.mcreator.thedawnofajourney.entity.FireFlaskEntity;
 import net.mcreator.thedawnofajourney.entity.FreezingCrossbowEntity;
 import net.mcreator.thedawnofajourney.entity.FrozenDartProjEntity;
 import net.mcreator.thedawnofajourney.entity.FrozenStaffEntity;
+import net.mcreator.thedawnofajourney.entity.HeroSwordBeamEntity;
+import net.mcreator.thedawnofajourney.entity.LavaWebNearachniaEntity;
+import net.mcreator.thedawnofajourney.entity.LunaticAlchemistGloveEntity;
+import net.mcreator.thedawnofajourney.entity.PhlegethonEntity;
+import net.mcreator.thedawnofajourney.entity.ScytheSlashEntity;
+import net.mcreator.thedawnofajourney.entity.WoodenDartProjEntity;
+import net.mcreator.thedawnofajourney.init.JourneysDawnModBlocks;
 import net.mcreator.thedawnofajourney.init.JourneysDawnModEntities;
 import net.mcreator.thedawnofajourney.init.JourneysDawnModItems;
 import net.mcreator.thedawnofajourney.init.JourneysDawnModMobEffects;
@@ -132,5 +140,32 @@ class RangedWeaponsTest {
 		assertTrue(projectiles().isEmpty());
 		assertEquals(100, dummy.m_21223_());
 		assertFalse(dummy.m_21023_(JourneysDawnModMobEffects.FROST_BURN.get()));
+	}
+
+	@Test
+	void projectileItemsFireTheirOwnProjectileWhoseProceduresRun() {
+		for (Item item : List.of(JourneysDawnModItems.FIRE_FLASK.get(), JourneysDawnModItems.HERO_SWORD_BEAM.get(), JourneysDawnModItems.WOODEN_DART_PROJ.get(),
+				JourneysDawnModItems.LUNATIC_ALCHEMIST_GLOVE.get(), JourneysDawnModItems.SCYTHE_SLASH.get(), JourneysDawnModItems.LAVA_WEB_NEARACHNIA.get()))
+			use(item);
+		assertEquals(List.of(FireFlaskEntity.class, HeroSwordBeamEntity.class, WoodenDartProjEntity.class, LunaticAlchemistGloveEntity.class, ScytheSlashEntity.class,
+				LavaWebNearachniaEntity.class), projectiles().stream().map(Object::getClass).toList());
+		world.tick(1);
+		assertTrue(projectiles().get(4).m_20068_());
+		world.tick(5);
+		assertTrue(dummy.m_21023_(JourneysDawnModMobEffects.HELLFIRE.get()));
+		assertEquals(JourneysDawnModBlocks.NEARACHNIA_LAVA_WEB.get(), world.level.m_8055_(dummy.m_20183_()).m_60734_());
+	}
+
+	@Test
+	void ammoHeldInTheOffHandIsTakenBeforeTheInventory() {
+		give(Items.f_42412_, 2);
+		world.player.m_21008_(InteractionHand.OFF_HAND, new ItemStack(Items.f_42412_, 4));
+		use(JourneysDawnModItems.PHLEGETHON.get());
+		assertEquals(3, world.player.m_21206_().m_41613_());
+		world.player.m_21008_(InteractionHand.OFF_HAND, new ItemStack(JourneysDawnModItems.FROZEN_DART.get()));
+		use(JourneysDawnModItems.BLOWPIPE.get());
+		assertTrue(world.player.m_21206_().m_41619_());
+		assertEquals(2, world.player.m_150109_().f_35974_.get(5).m_41613_());
+		assertEquals(List.of(PhlegethonEntity.class, FrozenDartProjEntity.class), projectiles().stream().map(Object::getClass).toList());
 	}
 }

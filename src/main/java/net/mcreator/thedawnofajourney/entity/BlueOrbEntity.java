@@ -4,7 +4,9 @@ import net.mcreator.thedawnofajourney.init.JourneysDawnModEntities;
 import net.mcreator.thedawnofajourney.init.JourneysDawnModItems;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
@@ -19,6 +21,10 @@ public class BlueOrbEntity extends AbstractArrow implements ItemSupplier {
 
 	public BlueOrbEntity(EntityType<? extends BlueOrbEntity> type, Level world) {
 		super(type, world);
+	}
+
+	public BlueOrbEntity(EntityType<? extends BlueOrbEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
 	}
 
 	@Override
@@ -41,5 +47,16 @@ public class BlueOrbEntity extends AbstractArrow implements ItemSupplier {
 		super.m_8119_();
 		if (this.f_36703_)
 			this.m_146870_();
+	}
+
+	public static BlueOrbEntity shoot(Level world, LivingEntity entity, RandomSource random, float power, double damage, int knockback) {
+		BlueOrbEntity entityarrow = new BlueOrbEntity(JourneysDawnModEntities.BLUE_ORB.get(), entity, world);
+		entityarrow.m_6686_(entity.m_20252_(1).f_82479_, entity.m_20252_(1).f_82480_, entity.m_20252_(1).f_82481_, power * 2, 0);
+		entityarrow.m_20225_(true);
+		entityarrow.m_36762_(false);
+		entityarrow.m_36781_(damage);
+		entityarrow.m_36735_(knockback);
+		world.m_7967_(entityarrow);
+		return entityarrow;
 	}
 }

@@ -5,7 +5,9 @@ import net.mcreator.thedawnofajourney.init.JourneysDawnModItems;
 import net.mcreator.thedawnofajourney.procedures.GelatinousOrbWhileProjectileFlyingTickProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
@@ -20,6 +22,10 @@ public class GelatinousOrbEntity extends AbstractArrow implements ItemSupplier {
 
 	public GelatinousOrbEntity(EntityType<? extends GelatinousOrbEntity> type, Level world) {
 		super(type, world);
+	}
+
+	public GelatinousOrbEntity(EntityType<? extends GelatinousOrbEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
 	}
 
 	@Override
@@ -43,5 +49,16 @@ public class GelatinousOrbEntity extends AbstractArrow implements ItemSupplier {
 		GelatinousOrbWhileProjectileFlyingTickProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_());
 		if (this.f_36703_)
 			this.m_146870_();
+	}
+
+	public static GelatinousOrbEntity shoot(Level world, LivingEntity entity, RandomSource random, float power, double damage, int knockback) {
+		GelatinousOrbEntity entityarrow = new GelatinousOrbEntity(JourneysDawnModEntities.GELATINOUS_ORB.get(), entity, world);
+		entityarrow.m_6686_(entity.m_20252_(1).f_82479_, entity.m_20252_(1).f_82480_, entity.m_20252_(1).f_82481_, power * 2, 0);
+		entityarrow.m_20225_(true);
+		entityarrow.m_36762_(false);
+		entityarrow.m_36781_(damage);
+		entityarrow.m_36735_(knockback);
+		world.m_7967_(entityarrow);
+		return entityarrow;
 	}
 }

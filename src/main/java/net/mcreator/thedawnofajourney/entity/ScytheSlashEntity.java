@@ -6,7 +6,9 @@ import net.mcreator.thedawnofajourney.procedures.ScytheSlashProjectileHitsLiving
 import net.mcreator.thedawnofajourney.procedures.ScytheSlashWhileProjectileFlyingTickProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
@@ -22,6 +24,10 @@ public class ScytheSlashEntity extends AbstractArrow implements ItemSupplier {
 
 	public ScytheSlashEntity(EntityType<? extends ScytheSlashEntity> type, Level world) {
 		super(type, world);
+	}
+
+	public ScytheSlashEntity(EntityType<? extends ScytheSlashEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
 	}
 
 	@Override
@@ -51,5 +57,16 @@ public class ScytheSlashEntity extends AbstractArrow implements ItemSupplier {
 		ScytheSlashWhileProjectileFlyingTickProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 		if (this.f_36703_)
 			this.m_146870_();
+	}
+
+	public static ScytheSlashEntity shoot(Level world, LivingEntity entity, RandomSource random, float power, double damage, int knockback) {
+		ScytheSlashEntity entityarrow = new ScytheSlashEntity(JourneysDawnModEntities.SCYTHE_SLASH.get(), entity, world);
+		entityarrow.m_6686_(entity.m_20252_(1).f_82479_, entity.m_20252_(1).f_82480_, entity.m_20252_(1).f_82481_, power * 2, 0);
+		entityarrow.m_20225_(true);
+		entityarrow.m_36762_(false);
+		entityarrow.m_36781_(damage);
+		entityarrow.m_36735_(knockback);
+		world.m_7967_(entityarrow);
+		return entityarrow;
 	}
 }

@@ -5,7 +5,9 @@ import net.mcreator.thedawnofajourney.init.JourneysDawnModItems;
 import net.mcreator.thedawnofajourney.procedures.ShadowSwordProjectileProjectileHitsLivingEntityProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
@@ -21,6 +23,10 @@ public class ShadowSwordProjectileEntity extends AbstractArrow implements ItemSu
 
 	public ShadowSwordProjectileEntity(EntityType<? extends ShadowSwordProjectileEntity> type, Level world) {
 		super(type, world);
+	}
+
+	public ShadowSwordProjectileEntity(EntityType<? extends ShadowSwordProjectileEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
 	}
 
 	@Override
@@ -49,5 +55,16 @@ public class ShadowSwordProjectileEntity extends AbstractArrow implements ItemSu
 		super.m_8119_();
 		if (this.f_36703_)
 			this.m_146870_();
+	}
+
+	public static ShadowSwordProjectileEntity shoot(Level world, LivingEntity entity, RandomSource random, float power, double damage, int knockback) {
+		ShadowSwordProjectileEntity entityarrow = new ShadowSwordProjectileEntity(JourneysDawnModEntities.SHADOW_SWORD_PROJECTILE.get(), entity, world);
+		entityarrow.m_6686_(entity.m_20252_(1).f_82479_, entity.m_20252_(1).f_82480_, entity.m_20252_(1).f_82481_, power * 2, 0);
+		entityarrow.m_20225_(true);
+		entityarrow.m_36762_(false);
+		entityarrow.m_36781_(damage);
+		entityarrow.m_36735_(knockback);
+		world.m_7967_(entityarrow);
+		return entityarrow;
 	}
 }

@@ -5,7 +5,9 @@ import net.mcreator.thedawnofajourney.init.JourneysDawnModItems;
 import net.mcreator.thedawnofajourney.procedures.WitherOrbWhileProjectileFlyingTickProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
@@ -20,6 +22,10 @@ public class WitherOrbEntity extends AbstractArrow implements ItemSupplier {
 
 	public WitherOrbEntity(EntityType<? extends WitherOrbEntity> type, Level world) {
 		super(type, world);
+	}
+
+	public WitherOrbEntity(EntityType<? extends WitherOrbEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
 	}
 
 	@Override
@@ -43,5 +49,16 @@ public class WitherOrbEntity extends AbstractArrow implements ItemSupplier {
 		WitherOrbWhileProjectileFlyingTickProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_());
 		if (this.f_36703_)
 			this.m_146870_();
+	}
+
+	public static WitherOrbEntity shoot(Level world, LivingEntity entity, RandomSource random, float power, double damage, int knockback) {
+		WitherOrbEntity entityarrow = new WitherOrbEntity(JourneysDawnModEntities.WITHER_ORB.get(), entity, world);
+		entityarrow.m_6686_(entity.m_20252_(1).f_82479_, entity.m_20252_(1).f_82480_, entity.m_20252_(1).f_82481_, power * 2, 0);
+		entityarrow.m_20225_(true);
+		entityarrow.m_36762_(false);
+		entityarrow.m_36781_(damage);
+		entityarrow.m_36735_(knockback);
+		world.m_7967_(entityarrow);
+		return entityarrow;
 	}
 }

@@ -1,5 +1,7 @@
 package net.mcreator.thedawnofajourney.item;
 
+import java.util.stream.Stream;
+
 import net.mcreator.thedawnofajourney.entity.BloodstoneDartProjEntity;
 import net.mcreator.thedawnofajourney.entity.BoneDartProjEntity;
 import net.mcreator.thedawnofajourney.entity.BronzeDartProjEntity;
@@ -62,7 +64,7 @@ public class BlowpipeItem extends Item {
 
 	public static boolean shootDart(Level world, ServerPlayer entity, float power) {
 		RandomSource random = world.m_213780_();
-		for (ItemStack stack : entity.m_150109_().f_35974_) {
+		for (ItemStack stack : Stream.concat(Stream.of(entity.m_21206_(), entity.m_21205_()), entity.m_150109_().f_35974_.stream()).toList()) {
 			Item dart = stack.m_41720_();
 			if (dart == JourneysDawnModItems.WOODEN_DART.get())
 				WoodenDartProjEntity.shoot(world, entity, random, 0.4f, 1.5 * power, 0);

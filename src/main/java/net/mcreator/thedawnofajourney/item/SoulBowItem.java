@@ -10,6 +10,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.item.ProjectileWeaponItem;
 import net.minecraft.world.item.UseAnim;
 import net.minecraft.world.level.Level;
 
@@ -37,11 +38,13 @@ public class SoulBowItem extends Item {
 	@Override
 	public void m_5551_(ItemStack itemstack, Level world, LivingEntity entityLiving, int timeLeft) {
 		if (!world.m_5776_() && entityLiving instanceof ServerPlayer entity) {
-			ItemStack stack = ItemStack.f_41583_;
-			for (ItemStack teststack : entity.m_150109_().f_35974_) {
-				if (teststack.m_41720_() == Items.f_42412_) {
-					stack = teststack;
-					break;
+			ItemStack stack = ProjectileWeaponItem.m_43010_(entity, e -> e.m_41720_() == Items.f_42412_);
+			if (stack == ItemStack.f_41583_) {
+				for (ItemStack teststack : entity.m_150109_().f_35974_) {
+					if (teststack.m_41720_() == Items.f_42412_) {
+						stack = teststack;
+						break;
+					}
 				}
 			}
 			if (entity.m_150110_().f_35937_ || stack != ItemStack.f_41583_) {

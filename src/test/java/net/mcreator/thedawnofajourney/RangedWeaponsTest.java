@@ -149,8 +149,9 @@ class RangedWeaponsTest {
 			use(item);
 		assertEquals(List.of(FireFlaskEntity.class, HeroSwordBeamEntity.class, WoodenDartProjEntity.class, LunaticAlchemistGloveEntity.class, ScytheSlashEntity.class,
 				LavaWebNearachniaEntity.class), projectiles().stream().map(Object::getClass).toList());
+		Entity slash = projectiles().get(4);
 		world.tick(1);
-		assertTrue(projectiles().get(4).m_20068_());
+		assertTrue(slash.m_20068_());
 		world.tick(5);
 		assertTrue(dummy.m_21023_(JourneysDawnModMobEffects.HELLFIRE.get()));
 		assertEquals(JourneysDawnModBlocks.NEARACHNIA_LAVA_WEB.get(), world.level.m_8055_(dummy.m_20183_()).m_60734_());

@@ -199,6 +199,10 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		if (removalReason == null)
 			removalReason = reason;
 		m_8127_();
+		m_20153_();
+	}
+
+	public void m_20153_() {
 		for (Entity p : new ArrayList<>(passengers))
 			p.m_8127_();
 	}

@@ -1,14 +1,19 @@
 package net.mcreator.thedawnofajourney.block;
 
+import java.util.Collections;
+import java.util.List;
+
 import net.mcreator.thedawnofajourney.init.JourneysDawnModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.FlowerBlock;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.storage.loot.LootContext;
 
 public class GodsVeinsBlock extends FlowerBlock {
 	public GodsVeinsBlock() {
@@ -18,5 +23,13 @@ public class GodsVeinsBlock extends FlowerBlock {
 	@Override
 	public boolean m_6266_(BlockState groundState, BlockGetter worldIn, BlockPos pos) {
 		return groundState.m_60713_(JourneysDawnModBlocks.ICHOR_STONE.get()) || super.m_6266_(groundState, worldIn, pos);
+	}
+
+	@Override
+	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new ItemStack(this, 1));
 	}
 }

@@ -1,5 +1,8 @@
 package net.mcreator.thedawnofajourney.block;
 
+import java.util.Collections;
+import java.util.List;
+
 import net.mcreator.thedawnofajourney.init.JourneysDawnModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
@@ -19,6 +22,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.IntegerProperty;
 import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraft.world.phys.BlockHitResult;
 
 public class ManaBerryBushBlock extends BushBlock implements BonemealableBlock {
@@ -67,5 +71,13 @@ public class ManaBerryBushBlock extends BushBlock implements BonemealableBlock {
 	@Override
 	public void m_214148_(ServerLevel world, RandomSource random, BlockPos pos, BlockState state) {
 		world.m_7731_(pos, state.m_61124_(AGE, state.m_61143_(AGE) + 1), 2);
+	}
+
+	@Override
+	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new ItemStack(this, 1));
 	}
 }

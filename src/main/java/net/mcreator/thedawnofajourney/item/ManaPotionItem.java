@@ -1,10 +1,13 @@
 package net.mcreator.thedawnofajourney.item;
 
+import net.mcreator.thedawnofajourney.procedures.ManaPotionUsedProcedure;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.UseAnim;
+import net.minecraft.world.level.Level;
 
 public class ManaPotionItem extends Item {
 	public ManaPotionItem() {
@@ -14,5 +17,12 @@ public class ManaPotionItem extends Item {
 	@Override
 	public UseAnim m_6164_(ItemStack itemstack) {
 		return UseAnim.DRINK;
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
+		ManaPotionUsedProcedure.execute(entity);
+		return retval;
 	}
 }

@@ -1,10 +1,13 @@
 package net.mcreator.thedawnofajourney.item;
 
+import net.mcreator.thedawnofajourney.procedures.SupremeManaPotionUsedProcedure;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.UseAnim;
+import net.minecraft.world.level.Level;
 
 public class SupremeManaPotionItem extends Item {
 	public SupremeManaPotionItem() {
@@ -14,5 +17,12 @@ public class SupremeManaPotionItem extends Item {
 	@Override
 	public UseAnim m_6164_(ItemStack itemstack) {
 		return UseAnim.DRINK;
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
+		SupremeManaPotionUsedProcedure.execute(entity);
+		return retval;
 	}
 }

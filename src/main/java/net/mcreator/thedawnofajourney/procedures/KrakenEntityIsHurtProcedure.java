@@ -113,7 +113,7 @@ public class KrakenEntityIsHurtProcedure {
 			// Les passagers sont éjectés au bout d’une seconde
 			JourneysDawnMod.queueServerWork(20, () -> {
 				// Runs 20 ticks later on this captured Kraken, whoever rides it by then.
-				entity.m_8127_();
+				entity.m_20153_();
 			});
 		}
 

@@ -168,7 +168,7 @@ public class LichHurtRuleProcedure {
 			}
 		}
 		if (entity instanceof MagmaticTwinEntity) {
-			if ((sourceentity instanceof LargeFireball) && sourceentity instanceof SmallFireball) {
+			if ((sourceentity instanceof LargeFireball) || sourceentity instanceof SmallFireball) {
 				if (event != null && event.isCancelable()) {
 					event.setCanceled(true);
 				}

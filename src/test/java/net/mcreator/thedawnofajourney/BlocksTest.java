@@ -28,7 +28,9 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.BonemealableBlock;
+import net.minecraft.world.level.block.SlabBlock;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.SlabType;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
@@ -229,5 +231,24 @@ class BlocksTest {
 		List<ItemEntity> drops = w.level.m_6443_(ItemEntity.class, w.player.m_20191_().m_82400_(200), e -> true);
 		assertEquals(1, drops.size());
 		assertSame(JourneysDawnModItems.END_GRASS.get(), drops.get(0).m_32055_().m_41720_());
+	}
+
+	@Test
+	void brokenBlocksDropThemselvesButShearsOnlyPlantsNothingByHand() {
+		BlockState slab = JourneysDawnModBlocks.CHORUS_SLAB.get().m_49966_().m_61124_(SlabBlock.f_56353_, SlabType.DOUBLE);
+		w.level.m_7731_(at, JourneysDawnModBlocks.LIVING_DOOR.get().m_49966_(), 3);
+		w.level.m_46961_(at.m_7494_(), true);
+		assertEquals(0, w.level.m_6443_(ItemEntity.class, w.player.m_20191_().m_82400_(200), e -> true).size());
+		for (BlockState state : List.of(JourneysDawnModBlocks.LIVING_DOOR.get().m_49966_(), JourneysDawnModBlocks.BLOCK_OF_TIN.get().m_49966_(), slab, JourneysDawnModBlocks.HANGING_VINES.get().m_49966_())) {
+			w.level.m_7731_(at, state, 2);
+			w.level.m_46961_(at, true);
+		}
+		List<ItemStack> drops = w.level.m_6443_(ItemEntity.class, w.player.m_20191_().m_82400_(200), e -> true).stream().map(ItemEntity::m_32055_).toList();
+		assertEquals(3, drops.size());
+		assertSame(JourneysDawnModItems.LIVING_DOOR.get(), drops.get(0).m_41720_());
+		assertEquals(1, drops.get(0).m_41613_());
+		assertSame(JourneysDawnModItems.BLOCK_OF_TIN.get(), drops.get(1).m_41720_());
+		assertSame(JourneysDawnModItems.CHORUS_SLAB.get(), drops.get(2).m_41720_());
+		assertEquals(2, drops.get(2).m_41613_());
 	}
 }

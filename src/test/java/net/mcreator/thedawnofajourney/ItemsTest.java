@@ -103,11 +103,15 @@ class ItemsTest {
 	}
 
 	@Test
-	void manaBerriesAddManaAndShulkerFleshLevitatesWithCooldown() {
+	void manaBerriesAndPotionsAddManaAndShulkerFleshLevitatesWithCooldown() {
 		vars().Mana = 10;
 		ItemStack left = eat(JourneysDawnModItems.MANA_BERRIES.get(), world.player);
 		assertEquals(15, vars().Mana);
 		assertEquals(1, left.m_41613_());
+		eat(JourneysDawnModItems.MANA_POTION.get(), world.player);
+		assertEquals(25, vars().Mana);
+		eat(JourneysDawnModItems.SUPREME_MANA_POTION.get(), world.player);
+		assertEquals(75, vars().Mana);
 		eat(JourneysDawnModItems.SHULKER_FLESH.get(), world.player);
 		assertTrue(world.player.m_21023_(MobEffects.f_19620_));
 		assertTrue(world.player.m_36335_().m_41519_(JourneysDawnModItems.SHULKER_FLESH.get()));
@@ -192,5 +196,17 @@ class ItemsTest {
 		HumanoidModel<?> armour = IClientItemExtensions.of(cape).getHumanoidArmorModel(world.player, cape, EquipmentSlot.CHEST, new HumanoidModel<>(models.m_171103_(ModelLayers.f_171164_)));
 		ModelPart baked = new Modelnew_lich_cape<>(models.m_171103_(Modelnew_lich_cape.LAYER_LOCATION)).Body.m_171324_("chesplate").m_171324_("cube_r1");
 		assertEquals(baked.f_104203_, armour.f_102810_.m_171324_("chesplate").m_171324_("cube_r1").f_104203_);
+	}
+
+	@Test
+	void darkDevoteeKeyDashesTenBlocksAlongTheLook() {
+		world.player.m_8061_(EquipmentSlot.HEAD, new ItemStack(JourneysDawnModItems.DARK_DEVOTEE_HELMET.get()));
+		world.player.m_8061_(EquipmentSlot.CHEST, new ItemStack(JourneysDawnModItems.DARK_DEVOTEE_CHESTPLATE.get()));
+		world.player.m_8061_(EquipmentSlot.LEGS, new ItemStack(JourneysDawnModItems.DARK_DEVOTEE_LEGGINGS.get()));
+		world.player.m_8061_(EquipmentSlot.FEET, new ItemStack(JourneysDawnModItems.DARK_DEVOTEE_BOOTS.get()));
+		world.player.m_6034_(0, 66, 0);
+		JourneysDawnMod.PACKET_HANDLER.sendToServer(new ArmorAbilityKeyMessage(0, 0));
+		assertEquals(10, world.player.m_20189_());
+		assertEquals(60, vars().DawnOfAJourney_DarkDevoteeDashTimer);
 	}
 }

@@ -8,18 +8,24 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import net.mcreator.thedawnofajourney.entity.ArmoredDummyEntity;
 import net.mcreator.thedawnofajourney.entity.CorruptedPlayerEntity;
 import net.mcreator.thedawnofajourney.entity.DummyEntity;
+import net.mcreator.thedawnofajourney.entity.KrakenEntity;
 import net.mcreator.thedawnofajourney.entity.LichEntity;
+import net.mcreator.thedawnofajourney.entity.MagmaticTwinEntity;
 import net.mcreator.thedawnofajourney.entity.ManEaterEntity;
 import net.mcreator.thedawnofajourney.entity.ShadeEntity;
 import net.mcreator.thedawnofajourney.entity.ShadowLichEntity;
 import net.mcreator.thedawnofajourney.entity.SummonedTreelingEntity;
 import net.mcreator.thedawnofajourney.init.JourneysDawnModEntities;
+import net.mcreator.thedawnofajourney.network.JourneysDawnModVariables.MapVariables;
+import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.projectile.EvokerFangs;
 import net.minecraft.world.phys.AABB;
@@ -137,5 +143,29 @@ class MobsTest {
 		assertEquals(80, dummy.m_21223_());
 		dummy.m_6469_(hitBy(w, w.player), 10);
 		assertEquals(1, said(w, "No Armor - HP: 80.0"));
+	}
+
+	@Test
+	void theMagmaticTwinTurnsAwayFireballsAndTheKrakenThrowsOffItsRider() throws Exception {
+		TestWorld w = new TestWorld();
+		MagmaticTwinEntity twin = w.spawn(JourneysDawnModEntities.MAGMATIC_TWIN.get(), 6, 64, 0);
+		float health = twin.m_21223_();
+		twin.m_6469_(hitBy(w, w.spawn(EntityType.f_20527_, 6, 65, 0)), 10);
+		assertEquals(health, twin.m_21223_());
+		KrakenEntity kraken = w.spawn(JourneysDawnModEntities.KRAKEN.get(), 0, 64, 0);
+		w.player.m_20329_(kraken);
+		kraken.m_6469_(hitBy(w, w.player), 1);
+		w.tick(20);
+		assertFalse(kraken.m_20160_());
+	}
+
+	@Test
+	void killingTheScourgeAndItsServantsSetsTheirFlags() throws Exception {
+		TestWorld w = new TestWorld();
+		for (EntityType<? extends LivingEntity> type : new EntityType[] { JourneysDawnModEntities.GODS_SCOURGE.get(), JourneysDawnModEntities.SOLANREUS_KNIGHT_OF_THE_SCOURGE.get(),
+				JourneysDawnModEntities.DIRSTYLL_PROPHET_OF_THE_SCOURGE.get(), JourneysDawnModEntities.YRMANNIR_ENVOY_OF_THE_SCOURGE.get() })
+			w.spawn(type, 0, 64, 3).m_6469_(hitBy(w, w.player), 10000);
+		MapVariables client = MapVariables.get(new ClientLevel());
+		assertTrue(client.GodsScourgeKilled && client.ScourgeKnightKilled && client.ScourgeProphetKilled && client.ScourgeEnvoyKilled && !client.DarkPath);
 	}
 }

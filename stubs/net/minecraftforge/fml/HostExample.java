@@ -13,10 +13,18 @@ import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Map;
+import java.util.TreeMap;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -40,6 +48,20 @@ public class HostExample {
 			System.out.println(registry.getRegistryName() + ": " + registry.getKeys().size() + " " + registry.getKeys());
 		System.out.println("entity renderers: " + HostEvents.RENDERERS.size());
 		HostEvents.TABS.forEach(tab -> System.out.println("creative tab " + tab.title.m_6111_() + ": " + tab.items.size() + " entries"));
+		MinecraftServer server = new MinecraftServer();
+		for (ResourceKey<Level> dimension : List.of(Level.f_46428_, Level.f_46429_, Level.f_46430_)) {
+			ServerLevel level = server.m_129880_(dimension);
+			level.generateChunk(0, 0);
+			Map<ResourceLocation, Integer> placed = new TreeMap<>();
+			for (int x = 0; x < 16; x++)
+				for (int z = 0; z < 16; z++)
+					for (int y = -64; y < 320; y++) {
+						ResourceLocation block = ForgeRegistries.BLOCKS.getKey(level.m_8055_(new BlockPos(x, y, z)).m_60734_());
+						if (block != null)
+							placed.merge(block, 1, Integer::sum);
+					}
+			System.out.println("chunk 0 0 of " + dimension.m_135782_() + ", mod blocks placed: " + placed);
+		}
 	}
 
 	/** Loads the mod once per process (the registries are global, as in the game) and returns it. */

@@ -1,6 +1,9 @@
 // Stand-in for the Minecraft/Forge class of this name (not the game): plain state for the mod's code.
 package net.minecraft.server.level;
 
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
 import java.util.function.BooleanSupplier;
 
 import net.minecraft.core.particles.ParticleOptions;
@@ -8,7 +11,9 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.NaturalSpawner;
 import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.chunk.ChunkGenerator;
 import net.minecraft.world.level.storage.DimensionDataStorage;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
 
@@ -16,6 +21,7 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	private final MinecraftServer server;
 	private final StructureTemplateManager structureManager = new StructureTemplateManager();
 	private final DimensionDataStorage dataStorage = new DimensionDataStorage();
+	private final Set<List<Integer>> chunks = new HashSet<>();
 
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
 		super(dimension, false);
@@ -45,7 +51,18 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	public void m_8793_(BooleanSupplier hasTime) {
 		gameTime++;
 		dayTime++;
+		NaturalSpawner.tick(this);
 		for (Entity e : m_8583_())
 			e.m_8119_();
+	}
+
+	/** Stand-in call: generates the chunk at chunk coordinates x, z once, as the game does when it is first needed. */
+	public void generateChunk(int x, int z) {
+		if (chunks.add(List.of(x, z)))
+			ChunkGenerator.generate(this, x, z);
+	}
+
+	public boolean hasChunk(int x, int z) {
+		return chunks.contains(List.of(x, z));
 	}
 }

@@ -13,4 +13,7 @@ public class Blocks {
 	public static final Block f_50259_ = new Block(Properties.m_60939_(Material.f_76278_).m_60913_(3.0F, 9.0F));
 	public static final Block f_50135_ = new Block(Properties.m_60939_(Material.f_76278_).m_60978_(0.5F));
 	public static final Block f_50136_ = new Block(Properties.m_60939_(Material.f_76278_).m_60978_(0.5F));
+	public static final Block f_50069_ = new Block(Properties.m_60939_(Material.f_76278_).m_60913_(1.5F, 6.0F));
+	public static final Block f_152550_ = new Block(Properties.m_60939_(Material.f_76278_).m_60913_(3.0F, 6.0F));
+	public static final Block f_50134_ = new Block(Properties.m_60939_(Material.f_76278_).m_60978_(0.4F));
 }

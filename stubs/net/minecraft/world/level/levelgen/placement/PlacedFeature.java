@@ -59,7 +59,7 @@ public class PlacedFeature {
 		return LOADED.computeIfAbsent(id, k -> new PlacedFeature(read(k, "worldgen/placed_feature")));
 	}
 
-	public static JsonObject read(String id, String folder) {
+	private static JsonObject read(String id, String folder) {
 		try (InputStream in = PlacedFeature.class.getClassLoader().getResourceAsStream("data/" + id.replace(":", "/" + folder + "/") + ".json")) {
 			return JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
 		} catch (IOException e) {

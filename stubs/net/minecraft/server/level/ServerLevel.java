@@ -1,6 +1,10 @@
 // Stand-in for the Minecraft/Forge class of this name (not the game): plain state for the mod's code.
 package net.minecraft.server.level;
 
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Map;
+import java.util.Set;
 import java.util.function.BooleanSupplier;
 
 import net.minecraft.core.particles.ParticleOptions;
@@ -16,6 +20,7 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	private final MinecraftServer server;
 	private final StructureTemplateManager structureManager = new StructureTemplateManager();
 	private final DimensionDataStorage dataStorage = new DimensionDataStorage();
+	private final Map<Entity, Set<ServerPlayer>> seenBy = new HashMap<>();
 
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
 		super(dimension, false);
@@ -47,5 +52,24 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		dayTime++;
 		for (Entity e : m_8583_())
 			e.m_8119_();
+		track();
+	}
+
+	// The entity tracker: every player in this level sees every other entity in it, at any distance.
+	private void track() {
+		Set<Entity> present = new HashSet<>(entities);
+		present.removeIf(Entity::m_213877_);
+		Set<Entity> all = new HashSet<>(seenBy.keySet());
+		all.addAll(present);
+		for (Entity e : all) {
+			Set<ServerPlayer> before = seenBy.getOrDefault(e, Set.of()), now = new HashSet<>();
+			for (Entity p : present)
+				if (p instanceof ServerPlayer player && p != e && present.contains(e))
+					now.add(player);
+			before.stream().filter(p -> !now.contains(p)).forEach(e::m_6452_);
+			now.stream().filter(p -> !before.contains(p)).forEach(e::m_6457_);
+			seenBy.put(e, now);
+		}
+		seenBy.keySet().retainAll(present);
 	}
 }

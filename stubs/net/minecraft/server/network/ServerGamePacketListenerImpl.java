@@ -4,7 +4,7 @@ package net.minecraft.server.network;
 import net.minecraft.server.level.ServerPlayer;
 
 public class ServerGamePacketListenerImpl {
-	public final ServerPlayer f_9743_;
+	public ServerPlayer f_9743_;
 
 	public ServerGamePacketListenerImpl(ServerPlayer player) {
 		f_9743_ = player;

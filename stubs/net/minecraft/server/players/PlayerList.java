@@ -13,10 +13,12 @@ import net.minecraftforge.event.entity.player.PlayerEvent;
 public class PlayerList {
 	private final List<ServerPlayer> players = new ArrayList<>();
 
-	/** Respawn: a new player takes the old one's place; Forge's Clone and respawn events fire as in the game. */
+	/** Respawn: a new player takes the old one's place and connection; Forge's Clone and respawn events fire as in the game. */
 	public ServerPlayer m_11236_(ServerPlayer player, boolean keepAllPlayerData) {
 		ServerLevel level = (ServerLevel) player.f_19853_;
 		ServerPlayer respawned = new ServerPlayer(player.f_8924_, level, player.m_36316_());
+		respawned.f_8906_ = player.f_8906_;
+		respawned.f_8906_.f_9743_ = respawned;
 		players.remove(player);
 		player.m_146870_();
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(respawned, player, !keepAllPlayerData));

@@ -198,6 +198,7 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	public void m_142687_(RemovalReason reason) {
 		if (removalReason == null)
 			removalReason = reason;
+		invalidateCaps();
 		m_8127_();
 		for (Entity p : new ArrayList<>(passengers))
 			p.m_8127_();
@@ -282,6 +283,21 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 				remainingFireTicks--;
 			}
 		}
+		if (!f_19853_.m_5776_())
+			m_20101_();
+	}
+
+	// Each block the box is in gets entityInside (the game calls it as the entity moves).
+	protected void m_20101_() {
+		AABB box = m_20191_().m_82400_(-1.0E-7);
+		BlockPos min = BlockPos.m_274561_(box.f_82288_, box.f_82289_, box.f_82290_), max = BlockPos.m_274561_(box.f_82291_, box.f_82292_, box.f_82293_);
+		for (int x = min.m_123341_(); x <= max.m_123341_(); x++)
+			for (int y = min.m_123342_(); y <= max.m_123342_(); y++)
+				for (int z = min.m_123343_(); z <= max.m_123343_(); z++) {
+					BlockPos pos = new BlockPos(x, y, z);
+					BlockState state = f_19853_.m_8055_(pos);
+					state.m_60734_().m_7892_(state, f_19853_, pos, this);
+				}
 	}
 
 	public boolean m_6469_(DamageSource source, float amount) {

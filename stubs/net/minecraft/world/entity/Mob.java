@@ -85,7 +85,7 @@ public abstract class Mob extends LivingEntity {
 	@Override
 	public void m_8107_() {
 		super.m_8107_();
-		if (noAi || f_19853_.m_5776_())
+		if (noAi || f_19853_.m_5776_() || m_21224_())
 			return;
 		f_21346_.m_25373_();
 		f_21345_.m_25373_();

@@ -22,8 +22,8 @@ public class BlockItem extends Item {
 	}
 
 	public InteractionResult m_40576_(BlockPlaceContext context) {
-		BlockState state = block.m_5573_(context);
-		if (state == null || !context.m_43725_().m_7731_(context.m_8083_(), state, 11))
+		BlockState state = context.m_7059_() ? block.m_5573_(context) : null;
+		if (state == null || !state.m_60710_(context.m_43725_(), context.m_8083_()) || !context.m_43725_().m_7731_(context.m_8083_(), state, 11))
 			return InteractionResult.FAIL;
 		Player player = context.m_43723_();
 		if (player == null || !player.m_150110_().f_35937_)

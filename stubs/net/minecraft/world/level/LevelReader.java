@@ -10,7 +10,11 @@ public interface LevelReader extends BlockGetter {
 
 	RegistryAccess m_9598_();
 
+	// Sky light only: 15 unless an occluding block stands anywhere above (no block light, no spread).
 	default int m_46803_(BlockPos pos) {
+		for (int y = pos.m_123342_() + 1; y < 320; y++)
+			if (m_8055_(new BlockPos(pos.m_123341_(), y, pos.m_123343_())).m_60815_())
+				return 0;
 		return 15;
 	}
 

@@ -24,6 +24,10 @@ public class BlockHitResult extends HitResult {
 		return new BlockHitResult(true, location, direction, pos);
 	}
 
+	public HitResult.Type m_6662_() {
+		return miss ? HitResult.Type.MISS : HitResult.Type.BLOCK;
+	}
+
 	public BlockPos m_82425_() {
 		return blockPos;
 	}

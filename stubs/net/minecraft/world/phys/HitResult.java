@@ -7,4 +7,12 @@ public abstract class HitResult {
 	protected HitResult(Vec3 location) {
 		f_82445_ = location;
 	}
+
+	public Vec3 m_82450_() {
+		return f_82445_;
+	}
+
+	public enum Type {
+		MISS, BLOCK, ENTITY
+	}
 }

@@ -16,6 +16,7 @@ public abstract class CapabilityProvider<B> implements ICapabilityProvider {
 	private final Class<B> baseClass;
 	private List<ICapabilityProvider> providers;
 	protected CompoundTag capNBT;
+	private boolean valid = true;
 
 	protected CapabilityProvider(Class<B> baseClass) {
 		this.baseClass = baseClass;
@@ -28,6 +29,8 @@ public abstract class CapabilityProvider<B> implements ICapabilityProvider {
 	@SuppressWarnings("unchecked")
 	@Override
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
+		if (!valid)
+			return LazyOptional.empty();
 		if (providers == null) {
 			AttachCapabilitiesEvent<B> event = new AttachCapabilitiesEvent<>(baseClass, (B) this);
 			MinecraftForge.EVENT_BUS.post(event);
@@ -45,6 +48,14 @@ public abstract class CapabilityProvider<B> implements ICapabilityProvider {
 				return found;
 		}
 		return LazyOptional.empty();
+	}
+
+	public void invalidateCaps() {
+		valid = false;
+	}
+
+	public void reviveCaps() {
+		valid = true;
 	}
 
 	/** The serializable providers' state by index, as Forge keeps it with a stack ("ForgeCaps"). */

@@ -11,20 +11,21 @@ import io.netty.buffer.Unpooled;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.server.network.ServerGamePacketListenerImpl;
 import net.minecraftforge.network.NetworkDirection;
 import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.network.PacketDistributor;
 
 /**
  * One process: a message is encoded, decoded and handled at once on the receiving side.
- * {@link #serverPlayer} is the server-side player of the local client (set by the host when it joins).
+ * {@link #connection} is the local client's connection on the server (set by the host when it joins).
  */
 public class SimpleChannel {
 	private record Entry<M>(BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
 	}
 
 	public final ResourceLocation name;
-	public ServerPlayer serverPlayer;
+	public ServerGamePacketListenerImpl connection;
 	private final Map<Class<?>, Entry<?>> messages = new HashMap<>();
 
 	public SimpleChannel(ResourceLocation name) {
@@ -46,12 +47,12 @@ public class SimpleChannel {
 	}
 
 	public <M> void sendToServer(M message) {
-		deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_SERVER, serverPlayer));
+		deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_SERVER, connection.f_9743_));
 	}
 
 	/** Reaches the local client when it goes to every client or to the local client's player. */
 	public <M> void send(PacketDistributor.PacketTarget target, M message) {
-		if (target.target == null || target.target == serverPlayer)
+		if (target.target == null || target.target instanceof ServerPlayer p && p.f_8906_ == connection)
 			deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_CLIENT, null));
 	}
 }

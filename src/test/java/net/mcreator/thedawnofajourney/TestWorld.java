@@ -24,7 +24,7 @@ final class TestWorld {
 		player = new ServerPlayer(server, level, new GameProfile(UUID.randomUUID(), "Tester"));
 		server.m_6846_().m_11314_().add(player);
 		level.m_7967_(player);
-		JourneysDawnMod.PACKET_HANDLER.serverPlayer = player;
+		JourneysDawnMod.PACKET_HANDLER.connection = player.f_8906_;
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
 	}
 

@@ -11,6 +11,7 @@ import com.mojang.authlib.GameProfile;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
@@ -107,6 +108,15 @@ public abstract class Player extends LivingEntity {
 	}
 
 	public void m_7902_(ResourceLocation[] recipes) {
+	}
+
+	// Touches the entities whose position is within its box grown by 1, 0.5, 1.
+	@Override
+	public void m_8107_() {
+		super.m_8107_();
+		if (m_21223_() > 0)
+			for (Entity e : f_19853_.m_6443_(Entity.class, m_20191_().m_82377_(1, 0.5, 1), e -> e != this && !e.m_213877_()))
+				e.m_6123_(this);
 	}
 
 	@Override

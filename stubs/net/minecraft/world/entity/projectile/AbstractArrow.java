@@ -3,9 +3,9 @@ package net.minecraft.world.entity.projectile;
 
 import java.util.Comparator;
 import java.util.HashSet;
+import java.util.Optional;
 import java.util.Set;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
@@ -13,14 +13,18 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.ClipContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.EntityHitResult;
+import net.minecraft.world.phys.HitResult;
 import net.minecraft.world.phys.Vec3;
 
 /**
- * Each tick an arrow not in the ground hits the nearest living entity (not its owner, not one it already pierced) whose box
- * its swept box enters, then moves by its motion, sticks when it reaches a non-air block, and falls by gravity.
+ * Each tick an arrow not in the ground traces its path against blocks, hits the nearest living entity (not its owner, not one
+ * it already pierced) whose box its swept box enters before the first non-air block, else sticks in that block; it then moves
+ * by its motion and falls by gravity.
  */
 public abstract class AbstractArrow extends Projectile {
 	protected boolean f_36703_;
@@ -65,20 +69,25 @@ public abstract class AbstractArrow extends Projectile {
 			return;
 		Vec3 motion = m_20184_();
 		Vec3 from = m_20182_();
+		BlockHitResult wall = f_19853_.m_45547_(new ClipContext(from, from.m_82549_(motion), ClipContext.Block.COLLIDER, ClipContext.Fluid.NONE, this));
 		Entity owner = m_19749_();
-		AABB path = m_20191_().m_82369_(motion).m_82400_(0.3);
-		f_19853_.m_6443_(LivingEntity.class, path.m_82400_(4), e -> e != owner && !pierced.contains(e) && e.m_20191_().m_82381_(path)).stream()
-				.min(Comparator.comparingDouble(e -> e.m_20182_().m_82557_(from))).ifPresent(e -> m_5790_(new EntityHitResult(e, e.m_20182_())));
+		AABB path = m_20191_().m_82369_(wall.m_82450_().m_82546_(from)).m_82400_(0.3);
+		Optional<LivingEntity> target = f_19853_.m_6443_(LivingEntity.class, path.m_82400_(4), e -> e != owner && !pierced.contains(e) && e.m_20191_().m_82381_(path)).stream()
+				.min(Comparator.comparingDouble(e -> e.m_20182_().m_82557_(from)));
+		if (target.isPresent()) {
+			m_5790_(new EntityHitResult(target.get(), target.get().m_20182_()));
+		} else if (wall.m_6662_() == HitResult.Type.BLOCK) {
+			m_20256_(wall.m_82450_().m_82546_(from));
+			f_36703_ = true;
+		}
 		if (m_213877_())
 			return;
 		Vec3 to = from.m_82549_(m_20184_());
 		m_6034_(to.f_82479_, to.f_82480_, to.f_82481_);
-		if (!f_19853_.m_8055_(BlockPos.m_274561_(to.f_82479_, to.f_82480_, to.f_82481_)).m_60795_()) {
-			f_36703_ = true;
+		if (f_36703_)
 			m_20256_(Vec3.f_82478_);
-		} else if (!m_20068_()) {
+		else if (!m_20068_())
 			m_20256_(m_20184_().m_82490_(0.99).m_82520_(0, -0.05, 0));
-		}
 	}
 
 	@Override

@@ -3,7 +3,7 @@ package net.minecraft.world.item.context;
 
 import net.minecraft.core.BlockPos;
 
-// Places against the clicked face, or into the clicked block when it is air.
+// Places against the clicked face, or into the clicked block when it is air; only air can be replaced.
 public class BlockPlaceContext extends UseOnContext {
 	private final BlockPos pos;
 
@@ -15,5 +15,9 @@ public class BlockPlaceContext extends UseOnContext {
 
 	public BlockPos m_8083_() {
 		return pos;
+	}
+
+	public boolean m_7059_() {
+		return m_43725_().m_8055_(pos).m_60795_();
 	}
 }

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
@@ -14,10 +14,12 @@ import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.material.FluidState;
+import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraft.world.phys.HitResult;
 
 public class Block extends BlockBehaviour implements ItemLike {
@@ -66,6 +68,19 @@ public class Block extends BlockBehaviour implements ItemLike {
 			level.m_7967_(new ItemEntity(level, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, stack));
 	}
 
+	public static void m_49950_(BlockState state, Level level, BlockPos pos) {
+		if (level instanceof ServerLevel server)
+			for (ItemStack stack : state.m_60734_().m_7381_(state, new LootContext.Builder(server)))
+				m_49840_(level, pos, stack);
+	}
+
+	public void m_5707_(Level level, BlockPos pos, BlockState state, Player player) {
+	}
+
+	public void m_6240_(Level level, Player player, BlockPos pos, BlockState state, BlockEntity blockEntity, ItemStack tool) {
+		m_49950_(state, level, pos);
+	}
+
 	public Item m_5456_() {
 		return Item.f_41373_.getOrDefault(this, net.minecraft.world.item.Items.f_41852_);
 	}
@@ -75,6 +90,7 @@ public class Block extends BlockBehaviour implements ItemLike {
 	}
 
 	public boolean onDestroyedByPlayer(BlockState state, Level level, BlockPos pos, Player player, boolean willHarvest, FluidState fluid) {
+		m_5707_(level, pos, state, player);
 		return level.m_7731_(pos, fluid.m_76188_(), 3);
 	}
 }

@@ -63,9 +63,10 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		all.addAll(present);
 		for (Entity e : all) {
 			Set<ServerPlayer> before = seenBy.getOrDefault(e, Set.of()), now = new HashSet<>();
-			for (Entity p : present)
-				if (p instanceof ServerPlayer player && p != e && present.contains(e))
-					now.add(player);
+			if (present.contains(e))
+				for (Entity p : present)
+					if (p instanceof ServerPlayer player && p != e)
+						now.add(player);
 			before.stream().filter(p -> !now.contains(p)).forEach(e::m_6452_);
 			now.stream().filter(p -> !before.contains(p)).forEach(e::m_6457_);
 			seenBy.put(e, now);

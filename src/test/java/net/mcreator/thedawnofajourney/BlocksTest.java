@@ -10,6 +10,7 @@ import java.util.List;
 import net.mcreator.thedawnofajourney.block.ManaBerryBushBlock;
 import net.mcreator.thedawnofajourney.entity.ManEaterEntity;
 import net.mcreator.thedawnofajourney.init.JourneysDawnModBlocks;
+import net.mcreator.thedawnofajourney.init.JourneysDawnModEntities;
 import net.mcreator.thedawnofajourney.init.JourneysDawnModFeatures;
 import net.mcreator.thedawnofajourney.init.JourneysDawnModItems;
 import net.minecraft.core.BlockPos;
@@ -19,6 +20,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.BoneMealItem;
 import net.minecraft.world.item.ItemStack;
@@ -38,8 +40,6 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.BlockMatchTes
 import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.level.BlockEvent;
 import net.minecraftforge.registries.RegistryObject;
 
 import org.junit.jupiter.api.Test;
@@ -93,6 +93,10 @@ class BlocksTest {
 		assertEquals(1, rock.m_41613_());
 		assertEquals(InteractionResult.CONSUME, use(new ItemStack(JourneysDawnModItems.LAVA_WEB.get()), at.m_7494_(), Direction.NORTH));
 		assertSame(JourneysDawnModBlocks.LAVA_WEB.get(), w.level.m_8055_(at.m_7494_().m_121945_(Direction.NORTH)).m_60734_());
+		assertEquals(InteractionResult.FAIL, use(new ItemStack(JourneysDawnModItems.DUNGEON_BRICKS.get()), at, Direction.UP));
+		assertSame(JourneysDawnModBlocks.VOLCANIC_ROCK.get(), w.level.m_8055_(at.m_7494_()).m_60734_());
+		assertEquals(InteractionResult.FAIL, use(new ItemStack(JourneysDawnModItems.MYSTERIOUS_PLANT.get()), at.m_7494_(), Direction.EAST));
+		assertTrue(w.level.m_8055_(at.m_7494_().m_121945_(Direction.EAST)).m_60795_());
 	}
 
 	@Test
@@ -192,11 +196,14 @@ class BlocksTest {
 	}
 
 	@Test
-	void lavaWebSetsCollidingEntityOnFireAndSlowsIt() {
-		BlockState web = JourneysDawnModBlocks.LAVA_WEB.get().m_49966_();
+	void lavaWebSetsEntitiesStandingInItOnFireAndSlowsThem() {
+		w.level.m_7731_(at, JourneysDawnModBlocks.LAVA_WEB.get().m_49966_(), 3);
+		w.player.m_6034_(0.5, 64, 0.5);
 		w.player.m_20256_(new Vec3(1, 1, 1));
-		web.m_60734_().m_7892_(web, w.level, at, w.player);
+		Entity beetle = w.spawn(JourneysDawnModEntities.BEETLE.get(), 0.5, 64, 0.5);
+		w.tick(1);
 		assertEquals(160, w.player.m_20094_());
+		assertEquals(160, beetle.m_20094_());
 		assertEquals(0.25, w.player.m_20184_().f_82479_, 1e-9);
 	}
 
@@ -222,12 +229,17 @@ class BlocksTest {
 	}
 
 	@Test
-	void shearsGatherEndGrass() {
+	void aPlayerBreakingEndGrassWithShearsGathersItAndADoorGoesWhole() {
 		w.level.m_7731_(at, JourneysDawnModBlocks.END_GRASS.get().m_49966_(), 3);
 		w.player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Items.f_42574_));
-		MinecraftForge.EVENT_BUS.post(new BlockEvent.BreakEvent(w.level, at, w.level.m_8055_(at), w.player));
-		List<ItemEntity> drops = w.level.m_6443_(ItemEntity.class, w.player.m_20191_().m_82400_(200), e -> true);
-		assertEquals(1, drops.size());
-		assertSame(JourneysDawnModItems.END_GRASS.get(), drops.get(0).m_32055_().m_41720_());
+		assertTrue(w.player.f_8941_.m_9280_(at));
+		assertTrue(w.level.m_8055_(at).m_60795_());
+		List<ItemEntity> gathered = w.level.m_6443_(ItemEntity.class, w.player.m_20191_().m_82400_(200), e -> e.m_20182_().equals(new Vec3(0, 64, 0)));
+		assertEquals(1, gathered.size());
+		assertSame(JourneysDawnModItems.END_GRASS.get(), gathered.get(0).m_32055_().m_41720_());
+		w.level.m_7731_(at, JourneysDawnModBlocks.LIVING_DOOR.get().m_49966_(), 3);
+		assertSame(JourneysDawnModBlocks.LIVING_DOOR.get(), w.level.m_8055_(at.m_7494_()).m_60734_());
+		w.player.f_8941_.m_9280_(at.m_7494_());
+		assertTrue(w.level.m_8055_(at).m_60795_() && w.level.m_8055_(at.m_7494_()).m_60795_());
 	}
 }

@@ -64,6 +64,14 @@ class EffectsAndEventsTest {
 	}
 
 	@Test
+	void cursedRefreshedByASecondHitCutsHealthAgain() {
+		dummy.m_7292_(new MobEffectInstance(JourneysDawnModMobEffects.CURSED.get(), 140, 0, false, false));
+		dummy.m_7292_(new MobEffectInstance(JourneysDawnModMobEffects.CURSED.get(), 160, 0, false, false));
+		assertEquals(160, dummy.m_21124_(JourneysDawnModMobEffects.CURSED.get()).m_19557_());
+		assertEquals(100 / 1.4 / 1.4, dummy.m_21223_(), 1e-3);
+	}
+
+	@Test
 	void harmfulEffectsHurtOnTheirCountdowns() {
 		for (LivingEntity bearer : List.of(dummy, world.player)) {
 			bearer.m_7292_(new MobEffectInstance(JourneysDawnModMobEffects.BLEEDING.get(), 100));

@@ -5,23 +5,36 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.lang.reflect.Field;
+import java.util.List;
+
 import net.mcreator.thedawnofajourney.entity.ArmoredDummyEntity;
 import net.mcreator.thedawnofajourney.entity.CorruptedPlayerEntity;
 import net.mcreator.thedawnofajourney.entity.DummyEntity;
+import net.mcreator.thedawnofajourney.entity.FrostElementEntity;
+import net.mcreator.thedawnofajourney.entity.KrakenEntity;
 import net.mcreator.thedawnofajourney.entity.LichEntity;
 import net.mcreator.thedawnofajourney.entity.ManEaterEntity;
 import net.mcreator.thedawnofajourney.entity.ShadeEntity;
 import net.mcreator.thedawnofajourney.entity.ShadowLichEntity;
 import net.mcreator.thedawnofajourney.entity.SummonedTreelingEntity;
 import net.mcreator.thedawnofajourney.init.JourneysDawnModEntities;
+import net.mcreator.thedawnofajourney.init.JourneysDawnModItems;
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerBossEvent;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LightningBolt;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.projectile.EvokerFangs;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 
@@ -124,6 +137,50 @@ class MobsTest {
 		SummonedTreelingEntity treeling = w.spawn(JourneysDawnModEntities.SUMMONED_TREELING.get(), 2, 64, 0);
 		treeling.m_6469_(hitBy(w, w.player), 5);
 		assertEquals(20, treeling.m_21223_());
+	}
+
+	@Test
+	void aBossBarShowsToThePlayerWhileTheBossIsThereAndADeadSoulStrikesNoMore() throws Exception {
+		TestWorld w = new TestWorld();
+		w.player.m_6034_(0, 64, 0);
+		LichEntity lich = w.spawn(JourneysDawnModEntities.LICH.get(), 10, 64, 0);
+		Field bar = LichEntity.class.getDeclaredField("bossInfo");
+		bar.setAccessible(true);
+		List<ServerPlayer> seeing = ((ServerBossEvent) bar.get(lich)).m_8324_();
+		w.tick(1);
+		assertEquals(List.of(w.player), seeing);
+		Entity soul = w.spawn(JourneysDawnModEntities.WANDERING_SOUL.get(), 1, 64, 0);
+		soul.m_6469_(hitBy(w, w.player), 1000);
+		soul.m_6034_(1, 64, 0);
+		lich.m_146870_();
+		float health = w.player.m_21223_();
+		w.tick(5);
+		assertEquals(health, w.player.m_21223_());
+		assertTrue(seeing.isEmpty());
+	}
+
+	@Test
+	void theShadowBladeReadsTheDarkLightningLandsOnTheGroundAndAFrostElementalFeelsTheTouch() throws Exception {
+		TestWorld w = new TestWorld();
+		w.player.m_6034_(0, 64, 0);
+		DummyEntity dummy = w.spawn(JourneysDawnModEntities.DUMMY.get(), 0, 64, 2);
+		ItemStack blade = new ItemStack(JourneysDawnModItems.SHADOW_BLADE.get());
+		w.player.m_21008_(InteractionHand.MAIN_HAND, blade);
+		blade.m_41720_().m_7579_(blade, dummy, w.player);
+		assertFalse(w.player.m_21023_(MobEffects.f_19609_));
+		w.level.m_46597_(new BlockPos(0, 70, 2), Blocks.f_50493_.m_49966_());
+		blade.m_41720_().m_7579_(blade, dummy, w.player);
+		assertTrue(w.player.m_21023_(MobEffects.f_19609_));
+
+		FrostElementEntity frost = w.spawn(JourneysDawnModEntities.FROST_ELEMENTAL.get(), 0.5, 64, -0.5);
+		float health = frost.m_21223_();
+		w.tick(1);
+		assertEquals(health - 1, frost.m_21223_());
+
+		KrakenEntity kraken = w.spawn(JourneysDawnModEntities.KRAKEN.get(), 0, 64, 5);
+		for (int i = 0; i < 100 && count(w, LightningBolt.class) == 0; i++)
+			kraken.m_6469_(hitBy(w, w.player), 1);
+		assertEquals(64, w.level.m_6443_(LightningBolt.class, new AABB(-50, 0, -50, 50, 128, 50), e -> true).get(0).m_20186_());
 	}
 
 	@Test

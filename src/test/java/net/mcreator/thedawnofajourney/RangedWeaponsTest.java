@@ -123,9 +123,8 @@ class RangedWeaponsTest {
 	}
 
 	@Test
-	void aWallStopsTheProjectileWhichThenGoesAndSparesTheMobBehind() {
-		for (int z = 3; z <= 4; z++)
-			world.level.m_46597_(new BlockPos(0, 65, z), Blocks.f_50493_.m_49966_());
+	void aThinWallStopsTheProjectileWhichThenGoesAndSparesTheMobBehind() {
+		world.level.m_46597_(new BlockPos(0, 65, 4), Blocks.f_50493_.m_49966_());
 		give(Items.f_42412_, 1);
 		use(JourneysDawnModItems.FREEZING_CROSSBOW.get());
 		world.tick(5);

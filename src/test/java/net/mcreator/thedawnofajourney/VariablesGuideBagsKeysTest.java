@@ -123,11 +123,19 @@ class VariablesGuideBagsKeysTest {
 	}
 
 	@Test
-	void manaIsKeptWhenThePlayerDiesAndRespawns() {
-		vars(player).Mana = 37;
-		player.m_6469_(new DamageSource(new Holder.Reference<>(DamageTypes.f_268433_, new DamageType("generic", 0))), 1000);
-		assertTrue(player.m_21224_());
-		assertEquals(37, vars(world.server.m_6846_().m_11236_(player, false)).Mana);
+	void manaIsKeptWhenThePlayerDiesAndRespawnsAndReachesTheClient() {
+		Player client = new Player(new ClientLevel(), BlockPos.m_274561_(0, 0, 0), 0, new GameProfile(UUID.randomUUID(), "Local")) {
+		};
+		Minecraft.m_91087_().f_91074_ = client;
+		try {
+			vars(player).Mana = 37;
+			player.m_6469_(new DamageSource(new Holder.Reference<>(DamageTypes.f_268433_, new DamageType("generic", 0))), 1000);
+			assertTrue(player.m_21224_());
+			assertEquals(37, vars(world.server.m_6846_().m_11236_(player, false)).Mana);
+			assertEquals(37, vars(client).Mana);
+		} finally {
+			Minecraft.m_91087_().f_91074_ = null;
+		}
 	}
 
 	@Test

@@ -231,7 +231,7 @@ class BlocksTest {
 	}
 
 	@Test
-	void aPlayerBreakingEndGrassWithShearsGathersItAndADoorGoesWhole() {
+	void aPlayerBreakingEndGrassWithShearsGathersIt() {
 		w.level.m_7731_(at, JourneysDawnModBlocks.END_GRASS.get().m_49966_(), 3);
 		w.player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Items.f_42574_));
 		assertTrue(w.player.f_8941_.m_9280_(at));
@@ -239,21 +239,17 @@ class BlocksTest {
 		List<ItemEntity> gathered = w.level.m_6443_(ItemEntity.class, w.player.m_20191_().m_82400_(200), e -> e.m_20182_().equals(new Vec3(0, 64, 0)));
 		assertEquals(1, gathered.size());
 		assertSame(JourneysDawnModItems.END_GRASS.get(), gathered.get(0).m_32055_().m_41720_());
-		w.level.m_7731_(at, JourneysDawnModBlocks.LIVING_DOOR.get().m_49966_(), 3);
-		assertSame(JourneysDawnModBlocks.LIVING_DOOR.get(), w.level.m_8055_(at.m_7494_()).m_60734_());
-		w.player.f_8941_.m_9280_(at.m_7494_());
-		assertTrue(w.level.m_8055_(at).m_60795_() && w.level.m_8055_(at.m_7494_()).m_60795_());
 	}
 
 	@Test
-	void brokenBlocksDropThemselvesButShearsOnlyPlantsNothingByHand() {
+	void blocksBrokenByAPlayerDropThemselvesButShearsOnlyPlantsNothingByHand() {
 		BlockState slab = JourneysDawnModBlocks.CHORUS_SLAB.get().m_49966_().m_61124_(SlabBlock.f_56353_, SlabType.DOUBLE);
 		w.level.m_7731_(at, JourneysDawnModBlocks.LIVING_DOOR.get().m_49966_(), 3);
-		w.level.m_46961_(at.m_7494_(), true);
-		assertEquals(0, w.level.m_6443_(ItemEntity.class, w.player.m_20191_().m_82400_(200), e -> true).size());
-		for (BlockState state : List.of(JourneysDawnModBlocks.LIVING_DOOR.get().m_49966_(), JourneysDawnModBlocks.BLOCK_OF_TIN.get().m_49966_(), slab, JourneysDawnModBlocks.HANGING_VINES.get().m_49966_())) {
+		assertTrue(w.player.f_8941_.m_9280_(at.m_7494_()));
+		assertTrue(w.level.m_8055_(at).m_60795_() && w.level.m_8055_(at.m_7494_()).m_60795_());
+		for (BlockState state : List.of(JourneysDawnModBlocks.BLOCK_OF_TIN.get().m_49966_(), slab, JourneysDawnModBlocks.HANGING_VINES.get().m_49966_())) {
 			w.level.m_7731_(at, state, 2);
-			w.level.m_46961_(at, true);
+			w.player.f_8941_.m_9280_(at);
 		}
 		List<ItemStack> drops = w.level.m_6443_(ItemEntity.class, w.player.m_20191_().m_82400_(200), e -> true).stream().map(ItemEntity::m_32055_).toList();
 		assertEquals(3, drops.size());

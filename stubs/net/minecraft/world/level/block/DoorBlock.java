@@ -11,7 +11,7 @@ import net.minecraft.world.level.block.state.properties.BlockSetType;
 import net.minecraft.world.level.block.state.properties.DoubleBlockHalf;
 import net.minecraft.world.level.block.state.properties.EnumProperty;
 
-// Placing the lower half puts the upper half above it; a player breaking either half removes the other (the game does it by shape updates).
+// Placing the lower half puts the upper half above it; a player breaking either half destroys the other with its loot (the game does it by shape updates).
 public class DoorBlock extends Block {
 	public static final EnumProperty<DoubleBlockHalf> f_52730_ = EnumProperty.m_61587_("half", DoubleBlockHalf.class);
 
@@ -35,7 +35,7 @@ public class DoorBlock extends Block {
 	public void m_5707_(Level level, BlockPos pos, BlockState state, Player player) {
 		BlockPos other = state.m_61143_(f_52730_) == DoubleBlockHalf.LOWER ? pos.m_7494_() : pos.m_7495_();
 		if (level.m_8055_(other).m_60713_(this))
-			level.m_7731_(other, Blocks.f_50016_.m_49966_(), 35);
+			level.m_46961_(other, !player.m_150110_().f_35937_);
 		super.m_5707_(level, pos, state, player);
 	}
 }

@@ -20,6 +20,8 @@ import net.minecraft.world.level.storage.DimensionDataStorage;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
 
 public class ServerLevel extends Level implements WorldGenLevel {
+	/** The game's default simulation distance, in chunks: entities farther from every player are not ticked. */
+	public static final int SIMULATION_DISTANCE = 10;
 	private final MinecraftServer server;
 	private final StructureTemplateManager structureManager = new StructureTemplateManager();
 	private final DimensionDataStorage dataStorage = new DimensionDataStorage();
@@ -55,9 +57,16 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		gameTime++;
 		dayTime++;
 		NaturalSpawner.tick(this);
-		for (Entity e : m_8583_())
-			e.m_8119_();
+		Iterable<Entity> all = m_8583_();
+		List<Entity> players = entities.stream().filter(p -> p instanceof ServerPlayer).toList();
+		for (Entity e : all)
+			if (players.stream().anyMatch(p -> Math.max(Math.abs(chunk(e.m_20185_()) - chunk(p.m_20185_())), Math.abs(chunk(e.m_20189_()) - chunk(p.m_20189_()))) <= SIMULATION_DISTANCE))
+				e.m_8119_();
 		track();
+	}
+
+	private static long chunk(double coordinate) {
+		return (long) Math.floor(coordinate) >> 4;
 	}
 
 	// The entity tracker: every player in this level sees every other entity in it, at any distance.

@@ -224,4 +224,15 @@ class MobsTest {
 		MapVariables client = MapVariables.get(new ClientLevel());
 		assertTrue(client.GodsScourgeKilled && client.ScourgeKnightKilled && client.ScourgeProphetKilled && client.ScourgeEnvoyKilled && !client.DarkPath);
 	}
+
+	@Test
+	void onlyEntitiesWithinTheSimulationDistanceOfAPlayerAreTicked() throws Exception {
+		TestWorld w = new TestWorld();
+		w.player.m_6034_(0, 64, 0);
+		Entity near = w.spawn(JourneysDawnModEntities.DUMMY.get(), 2, 64, 0);
+		Entity far = w.spawn(JourneysDawnModEntities.DUMMY.get(), 300, 64, 0);
+		w.tick(3);
+		assertEquals(3, near.f_19797_);
+		assertEquals(0, far.f_19797_);
+	}
 }

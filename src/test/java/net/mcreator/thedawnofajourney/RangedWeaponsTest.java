@@ -2,8 +2,10 @@ package net.mcreator.thedawnofajourney;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.time.Duration;
 import java.util.List;
 
 import net.mcreator.thedawnofajourney.entity.DummyEntity;
@@ -16,6 +18,7 @@ import net.mcreator.thedawnofajourney.entity.LavaWebNearachniaEntity;
 import net.mcreator.thedawnofajourney.entity.LunaticAlchemistGloveEntity;
 import net.mcreator.thedawnofajourney.entity.PhlegethonEntity;
 import net.mcreator.thedawnofajourney.entity.ScytheSlashEntity;
+import net.mcreator.thedawnofajourney.entity.TwistBowEntity;
 import net.mcreator.thedawnofajourney.entity.WoodenDartProjEntity;
 import net.mcreator.thedawnofajourney.init.JourneysDawnModBlocks;
 import net.mcreator.thedawnofajourney.init.JourneysDawnModEntities;
@@ -167,5 +170,20 @@ class RangedWeaponsTest {
 		assertTrue(world.player.m_21206_().m_41619_());
 		assertEquals(2, world.player.m_150109_().f_35974_.get(5).m_41613_());
 		assertEquals(List.of(PhlegethonEntity.class, FrozenDartProjEntity.class), projectiles().stream().map(Object::getClass).toList());
+	}
+
+	@Test
+	void twistBowArrowsThatSpeedUpIntoOpenAirAreRemovedAfter180Ticks() {
+		world.player.m_6034_(80.5, 64, 0.5);
+		world.player.m_146922_(-90);
+		assertTimeoutPreemptively(Duration.ofSeconds(60), () -> {
+			for (int shot = 0; shot < 13; shot++) {
+				give(Items.f_42412_, 1);
+				use(JourneysDawnModItems.TWIST_BOW.get());
+				Entity arrow = world.level.m_6443_(TwistBowEntity.class, new AABB(70, 0, -10, 100, 128, 10), e -> true).get(0);
+				world.tick(181);
+				assertTrue(arrow.m_213877_());
+			}
+		});
 	}
 }

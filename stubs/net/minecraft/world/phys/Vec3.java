@@ -19,6 +19,10 @@ public class Vec3 {
 		return new Vec3(v.m_123341_() + 0.5, v.m_123342_(), v.m_123343_() + 0.5);
 	}
 
+	public static Vec3 m_82528_(Vec3i v) {
+		return new Vec3(v.m_123341_(), v.m_123342_(), v.m_123343_());
+	}
+
 	public double m_7096_() {
 		return f_82479_;
 	}

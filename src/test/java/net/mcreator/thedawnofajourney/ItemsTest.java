@@ -19,12 +19,14 @@ import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.model.geom.ModelLayers;
 import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
@@ -151,6 +153,11 @@ class ItemsTest {
 		assertEquals(860, vars().HolyProtection_Timer);
 		world.tick(1);
 		assertEquals(859, vars().HolyProtection_Timer);
+		JourneysDawnMod.PACKET_HANDLER.sendToServer(new ArmorAbilityKeyMessage(0, 0));
+		assertFalse(world.player.m_21023_(JourneysDawnModMobEffects.HOLY_PROTECTION.get()));
+		JourneysDawnMod.PACKET_HANDLER.sendToServer(new ArmorAbilityKeyMessage(0, 0));
+		assertFalse(world.player.m_21023_(JourneysDawnModMobEffects.HOLY_PROTECTION.get()));
+		assertEquals(859, vars().HolyProtection_Timer);
 	}
 
 	@Test
@@ -208,5 +215,9 @@ class ItemsTest {
 		JourneysDawnMod.PACKET_HANDLER.sendToServer(new ArmorAbilityKeyMessage(0, 0));
 		assertEquals(10, world.player.m_20189_());
 		assertEquals(60, vars().DawnOfAJourney_DarkDevoteeDashTimer);
+		vars().DawnOfAJourney_DarkDevoteeDashTimer = 0;
+		world.level.m_7731_(new BlockPos(0, 68, 15), Blocks.f_50069_.m_49966_(), 3);
+		JourneysDawnMod.PACKET_HANDLER.sendToServer(new ArmorAbilityKeyMessage(0, 0));
+		assertEquals(new Vec3(0.5, 68, 14.5), world.player.m_20182_());
 	}
 }

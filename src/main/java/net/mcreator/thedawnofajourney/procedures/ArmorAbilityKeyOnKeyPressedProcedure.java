@@ -42,6 +42,8 @@ import net.minecraft.world.level.ClipContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.HitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -120,13 +122,13 @@ public class ArmorAbilityKeyOnKeyPressedProcedure {
 				entity.m_20256_(new Vec3((entity.m_20184_().m_7096_() * 5), (entity.m_20184_().m_7098_() * 5), (entity.m_20184_().m_7094_() * 5)));
 			}
 		}
-		// The timer gate is part of the set check. While it is non-zero, neither the cancel branch
-		// nor the activation branch runs.
+		// The timer gate is part of the set check. While it is non-zero, only an active protection
+		// lets the cancel branch run.
 		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == JourneysDawnModItems.HOLY_ARMOR_HELMET.get()
 				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == JourneysDawnModItems.HOLY_ARMOR_CHESTPLATE.get()
 				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == JourneysDawnModItems.HOLY_ARMOR_LEGGINGS.get())
 				&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == JourneysDawnModItems.HOLY_ARMOR_BOOTS.get()
-						&& (entity.getCapability(JourneysDawnModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JourneysDawnModVariables.PlayerVariables())).HolyProtection_Timer == 0)) {
+						&& ((entity.getCapability(JourneysDawnModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JourneysDawnModVariables.PlayerVariables())).HolyProtection_Timer == 0 || (entity instanceof LivingEntity _livEntHoly && _livEntHoly.m_21023_(JourneysDawnModMobEffects.HOLY_PROTECTION.get()))))) {
 			// Pressing again while protection is active removes it early. This branch leaves the
 			// timer untouched.
 			if ((((entity instanceof LivingEntity _livEnt60655 && _livEnt60655.m_21023_(JourneysDawnModMobEffects.HOLY_PROTECTION.get())) ? 1 : 0) == 1)) {
@@ -221,12 +223,14 @@ public class ArmorAbilityKeyOnKeyPressedProcedure {
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 				_entity.m_7292_(new MobEffectInstance(JourneysDawnModMobEffects.UNHOLY_PROTECTION.get(), 45, 0, (false), (true)));
 			// Teleport to the block the entity is looking at, up to 10 blocks away
-			BlockPos _dashPos = entity.f_19853_.m_45547_(new ClipContext(entity.m_20299_(1), entity.m_20299_(1).m_82549_(entity.m_20252_(1).m_82490_(10)), ClipContext.Block.VISUAL, ClipContext.Fluid.NONE, entity)).m_82425_();
-			entity.m_6021_(_dashPos.m_123341_(), _dashPos.m_123342_(), _dashPos.m_123343_());
+			BlockHitResult _dashHit = entity.f_19853_.m_45547_(new ClipContext(entity.m_20299_(1), entity.m_20299_(1).m_82549_(entity.m_20252_(1).m_82490_(10)), ClipContext.Block.VISUAL, ClipContext.Fluid.NONE, entity));
+			// A hit block is not entered: the wearer lands on the centre of the block in front of the hit face
+			Vec3 _dashPos = _dashHit.m_6662_() == HitResult.Type.BLOCK ? Vec3.m_82539_(_dashHit.m_82425_().m_121945_(_dashHit.m_82434_())) : Vec3.m_82528_(_dashHit.m_82425_());
+			entity.m_6021_(_dashPos.f_82479_, _dashPos.f_82480_, _dashPos.f_82481_);
 			// For server players the same target is also sent through the connection, and the
 			// current yaw and pitch are kept.
 			if (entity instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.f_8906_.m_9774_(_dashPos.m_123341_(), _dashPos.m_123342_(), _dashPos.m_123343_(), entity.m_146908_(), entity.m_146909_());
+				_serverPlayer.f_8906_.m_9774_(_dashPos.f_82479_, _dashPos.f_82480_, _dashPos.f_82481_, entity.m_146908_(), entity.m_146909_());
 		}
 		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == JourneysDawnModItems.SHULKER_ARMOR_HELMET.get()
 				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == JourneysDawnModItems.SHULKER_ARMOR_CHESTPLATE.get()

@@ -34,11 +34,14 @@ import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LightningBolt;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.projectile.EvokerFangs;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
@@ -120,6 +123,21 @@ class MobsTest {
 		assertFalse(dummy.m_213877_());
 		w.tick(20);
 		assertTrue(dummy.m_213877_());
+	}
+
+	@Test
+	void corruptedPlayersSpawnWithCopiesOfTheStoredGear() throws Exception {
+		TestWorld w = new TestWorld();
+		MapVariables.get(w.level).main_hand = new ItemStack(Items.f_42412_, 5);
+		MapVariables.get(w.level).helmet = new ItemStack(JourneysDawnModItems.HOLY_ARMOR_HELMET.get());
+		for (int i = 0; i < 2; i++) {
+			CorruptedPlayerEntity corrupted = w.spawn(JourneysDawnModEntities.CORRUPTED_PLAYER.get(), 0, 64, 3);
+			corrupted.m_6518_(w.level, w.level.m_6436_(corrupted.m_20183_()), MobSpawnType.NATURAL, null, null);
+			assertEquals(1, corrupted.m_21205_().m_41613_());
+			corrupted.m_6844_(EquipmentSlot.HEAD).m_41721_(100);
+		}
+		assertEquals(5, MapVariables.get(w.level).main_hand.m_41613_());
+		assertEquals(0, MapVariables.get(w.level).helmet.m_41773_());
 	}
 
 	@Test

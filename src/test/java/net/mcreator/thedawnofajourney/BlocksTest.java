@@ -210,12 +210,27 @@ class BlocksTest {
 	}
 
 	@Test
+	void nearachniaLavaWebIsRemovedAfter800TicksButNotABlockPlacedWhereItWasBroken() {
+		BlockPos next = at.m_7494_();
+		w.level.m_7731_(at, JourneysDawnModBlocks.NEARACHNIA_LAVA_WEB.get().m_49966_(), 3);
+		w.level.m_7731_(next, JourneysDawnModBlocks.NEARACHNIA_LAVA_WEB.get().m_49966_(), 3);
+		w.level.m_46961_(at, false);
+		w.level.m_7731_(at, Blocks.f_50069_.m_49966_(), 3);
+		w.tick(801);
+		assertSame(Blocks.f_50069_, w.level.m_8055_(at).m_60734_());
+		assertTrue(w.level.m_8055_(next).m_60795_());
+	}
+
+	@Test
 	void volcanicRockTurnsToLavaAfterEightyTicks() {
 		w.level.m_7731_(at, JourneysDawnModBlocks.VOLCANIC_ROCK.get().m_49966_(), 3);
+		w.level.m_7731_(at.m_7494_(), JourneysDawnModBlocks.VOLCANIC_ROCK.get().m_49966_(), 3);
+		w.level.m_7731_(at.m_7494_(), Blocks.f_50069_.m_49966_(), 3);
 		w.tick(79);
 		assertSame(JourneysDawnModBlocks.VOLCANIC_ROCK.get(), w.level.m_8055_(at).m_60734_());
 		w.tick(1);
 		assertSame(Blocks.f_49991_, w.level.m_8055_(at).m_60734_());
+		assertSame(Blocks.f_50069_, w.level.m_8055_(at.m_7494_()).m_60734_());
 	}
 
 	@Test

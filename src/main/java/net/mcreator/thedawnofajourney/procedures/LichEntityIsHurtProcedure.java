@@ -74,12 +74,11 @@ public class LichEntityIsHurtProcedure {
 				}
 			}
 
-			// Si le bloc à la position d’origine occulte la vue, nouvelle téléportation un bloc plus haut
+			// Si le bloc à la position actuelle occulte la vue, nouvelle téléportation un bloc plus haut
 			JourneysDawnMod.queueServerWork(10, () -> {
-				// Tests the block at the original hit position, not where the Lich now stands; the
-				// retry rolls fresh offsets around the attacker's position 10 ticks later, one
-				// block higher.
-				if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60815_()) {
+				// Tests the block where the Lich now stands; the retry rolls fresh offsets around
+				// the attacker's position 10 ticks later, one block higher.
+				if (world.m_8055_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_())).m_60815_()) {
 					// Re-téléportation un bloc plus haut
 					{
 						Entity _ent = entity;

@@ -51,9 +51,9 @@ public class ShadowLichEntityIsHurtProcedure {
 					_serverPlayer.f_8906_.m_9774_(sourceentity.m_20185_() + Mth.m_216263_(RandomSource.m_216327_(), -6, 6), sourceentity.m_20186_(),
 							sourceentity.m_20189_() + Mth.m_216263_(RandomSource.m_216327_(), -6, 6), entity.m_146908_(), entity.m_146909_());
 				JourneysDawnMod.queueServerWork(10, () -> {
-					// x, y, z are the original hurt position captured at the time of the hit, not
-					// where the entity was moved. The retry lands one block above the attacker.
-					if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60815_()) {
+					// The check uses the entity's current position, where it was moved. The retry
+					// lands one block above the attacker.
+					if (world.m_8055_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_())).m_60815_()) {
 						entity.m_6021_(sourceentity.m_20185_() + Mth.m_216263_(RandomSource.m_216327_(), -6, 6), sourceentity.m_20186_() + 1,
 								sourceentity.m_20189_() + Mth.m_216263_(RandomSource.m_216327_(), -6, 6));
 						if (entity instanceof ServerPlayer _serverPlayer)

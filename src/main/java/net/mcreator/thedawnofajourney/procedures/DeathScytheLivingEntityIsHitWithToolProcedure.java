@@ -9,7 +9,6 @@ import net.mcreator.thedawnofajourney.init.JourneysDawnModMobEffects;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -34,7 +33,7 @@ public class DeathScytheLivingEntityIsHitWithToolProcedure {
 			return;
 		// Bleeding is only applied where m_5776_() is false. The sweep below runs on both sides.
 		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) JourneysDawnModMobEffects.BLEEDING.get(), 140, 0));
+			_entity.m_7292_(new MobEffectInstance(JourneysDawnModMobEffects.BLEEDING.get(), 140, 0));
 		// Center of the sweep: the block the attacker is looking at, up to 4 blocks away
 		Vec3 _center = new Vec3((sourceentity.f_19853_.m_45547_(new ClipContext(sourceentity.m_20299_(1f), sourceentity.m_20299_(1f).m_82549_(sourceentity.m_20252_(1f).m_82490_(4)),
 				ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, sourceentity)).m_82425_().m_123341_()),

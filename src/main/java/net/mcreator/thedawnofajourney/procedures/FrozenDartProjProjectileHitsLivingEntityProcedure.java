@@ -1,7 +1,6 @@
 package net.mcreator.thedawnofajourney.procedures;
 
 import net.mcreator.thedawnofajourney.init.JourneysDawnModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -13,6 +12,6 @@ public class FrozenDartProjProjectileHitsLivingEntityProcedure {
 		// This is the same as the freezing crossbow hit, but FROST_BURN lasts 140 ticks instead of
 		// 60.
 		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) JourneysDawnModMobEffects.FROST_BURN.get(), 140, 0));
+			_entity.m_7292_(new MobEffectInstance(JourneysDawnModMobEffects.FROST_BURN.get(), 140, 0));
 	}
 }

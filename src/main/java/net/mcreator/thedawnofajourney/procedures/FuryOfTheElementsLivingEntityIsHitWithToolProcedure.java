@@ -14,7 +14,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -97,12 +96,12 @@ public class FuryOfTheElementsLivingEntityIsHitWithToolProcedure {
 		// Each roll is independent: 50% HELLFIRE, 50% FROST_BURN, 10% HYPOTHERMIA, 10% COMBUSTION,
 		// each lasting 140 ticks. For example, both 50% effects land together 25% of the time.
 		if (Math.random() < 0.5 && entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) JourneysDawnModMobEffects.HELLFIRE.get(), 140, 0, false, true));
+			_entity.m_7292_(new MobEffectInstance(JourneysDawnModMobEffects.HELLFIRE.get(), 140, 0, false, true));
 		if (Math.random() < 0.5 && entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) JourneysDawnModMobEffects.FROST_BURN.get(), 140, 0, false, true));
+			_entity.m_7292_(new MobEffectInstance(JourneysDawnModMobEffects.FROST_BURN.get(), 140, 0, false, true));
 		if (Math.random() < 0.1 && entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) JourneysDawnModMobEffects.HYPOTHERMIA.get(), 140, 0, false, true));
+			_entity.m_7292_(new MobEffectInstance(JourneysDawnModMobEffects.HYPOTHERMIA.get(), 140, 0, false, true));
 		if (Math.random() < 0.1 && entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) JourneysDawnModMobEffects.COMBUSTION.get(), 140, 0, false, true));
+			_entity.m_7292_(new MobEffectInstance(JourneysDawnModMobEffects.COMBUSTION.get(), 140, 0, false, true));
 	}
 }

@@ -13,7 +13,6 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
@@ -86,7 +85,7 @@ public class ShadowLichEntityIsHurtProcedure {
 									sourceentity.m_20189_() + Mth.m_216263_(RandomSource.m_216327_(), -6, 6), _ent.m_146908_(), _ent.m_146909_());
 					}
 					if (world instanceof ServerLevel _level) {
-						Entity entityToSpawn = new FakeShadowLichEntity((EntityType<FakeShadowLichEntity>) (JourneysDawnModEntities.FAKE_SHADOW_LICH.get()), _level);
+						Entity entityToSpawn = new FakeShadowLichEntity(JourneysDawnModEntities.FAKE_SHADOW_LICH.get(), _level);
 						// The decoy spawns within offsets of -4 to 4 of the original x and z, at
 						// the original y, with yaw from the world random times 360.
 						entityToSpawn.m_7678_(x + Mth.m_216263_(RandomSource.m_216327_(), -4, 4), y, z + Mth.m_216263_(RandomSource.m_216327_(), -4, 4),

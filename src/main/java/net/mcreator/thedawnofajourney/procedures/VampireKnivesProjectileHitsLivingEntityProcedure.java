@@ -1,7 +1,6 @@
 package net.mcreator.thedawnofajourney.procedures;
 
 import net.mcreator.thedawnofajourney.init.JourneysDawnModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -15,10 +14,10 @@ public class VampireKnivesProjectileHitsLivingEntityProcedure {
 		if (entity == null || sourceentity == null)
 			return;
 		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) JourneysDawnModMobEffects.HELLFIRE.get(), 200, 0));
+			_entity.m_7292_(new MobEffectInstance(JourneysDawnModMobEffects.HELLFIRE.get(), 200, 0));
 		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) JourneysDawnModMobEffects.BLOOD_LOSS.get(), 260, 0));
+			_entity.m_7292_(new MobEffectInstance(JourneysDawnModMobEffects.BLOOD_LOSS.get(), 260, 0));
 		if (sourceentity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) JourneysDawnModMobEffects.VAMPIRISM.get(), 260, 0));
+			_entity.m_7292_(new MobEffectInstance(JourneysDawnModMobEffects.VAMPIRISM.get(), 260, 0));
 	}
 }

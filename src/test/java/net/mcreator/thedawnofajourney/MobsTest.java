@@ -244,6 +244,21 @@ class MobsTest {
 	}
 
 	@Test
+	void aWorshiperAndABlindFollowerKeepTheScourgeAndItsServantsRegenerating() throws Exception {
+		TestWorld w = new TestWorld();
+		w.spawn(JourneysDawnModEntities.WORSHIPER.get(), 0, 64, 3);
+		w.spawn(JourneysDawnModEntities.BLIND_FOLLOWER.get(), 0, 64, 4);
+		LivingEntity[] healed = { w.spawn(JourneysDawnModEntities.GODS_SCOURGE.get(), 2, 64, 3), w.spawn(JourneysDawnModEntities.WORSHIPER_WARRIOR.get(), -2, 64, 3),
+				w.spawn(JourneysDawnModEntities.DIRSTYLL_PROPHET_OF_THE_SCOURGE.get(), 0, 64, 5) };
+		for (LivingEntity mob : healed)
+			mob.m_21153_(mob.m_21233_() - 10);
+		w.tick(60);
+		// Regeneration V every 3 ticks, I every 50, III every 12.
+		assertEquals(List.of(10f, 2f, 5f), List.of(healed[0].m_21223_() - healed[0].m_21233_() + 10, healed[1].m_21223_() - healed[1].m_21233_() + 10,
+				healed[2].m_21223_() - healed[2].m_21233_() + 10));
+	}
+
+	@Test
 	void onlyEntitiesWithinTheSimulationDistanceOfAPlayerAreTicked() throws Exception {
 		TestWorld w = new TestWorld();
 		w.player.m_6034_(0, 64, 0);

@@ -26,10 +26,12 @@ public class WorshiperOnEntityTickUpdateProcedure {
 			List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(25), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).collect(Collectors.toList());
 			for (Entity entityiterator : _entfound) {
 				if (entityiterator instanceof GodsScourgeEntity) {
-					// The 5-tick durations lapse almost at once. They persist only while this runs
-					// every tick with the boss in range.
-					if (entityiterator instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 5, 4, false, true));
+					// The short durations lapse almost at once. They persist only while this runs
+					// every tick with the boss in range. Regeneration is given anew only once it has
+					// lapsed, for one healing interval (3 ticks at amplifier 4), so that it counts
+					// down to its healing tick.
+					if (entityiterator instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_() && !_entity.m_21023_(MobEffects.f_19605_))
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 3, 4, false, true));
 					if (entityiterator instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 5, 2, false, false));
 					// Particles appear on about half the ticks.
@@ -40,9 +42,9 @@ public class WorshiperOnEntityTickUpdateProcedure {
 				}
 				if ((entityiterator instanceof WorshiperArcherEntity) || (entityiterator instanceof WorshiperWarriorEntity)) {
 					// Archers and warriors get the same effect at amplifier 0, which is weaker
-					// than the boss's.
-					if (entityiterator instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 5, 0, false, true));
+					// than the boss's: its healing interval is 50 ticks.
+					if (entityiterator instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_() && !_entity.m_21023_(MobEffects.f_19605_))
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 50, 0, false, true));
 				}
 			}
 		}
